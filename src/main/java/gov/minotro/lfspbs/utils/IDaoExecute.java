@@ -1,0 +1,13 @@
+package gov.minotro.lfspbs.utils;
+
+import gov.minotro.lfspbs.database.Database;
+
+import java.util.ArrayList;
+
+/**
+ * execute runs against the database, and postExecute then receives its result list.
+ */
+public interface IDaoExecute {
+    ArrayList execute(Database database);
+    void postExecute(ArrayList result);
+}

@@ -1,0 +1,7 @@
+package gov.minotro.lfspbs.web;
+
+/**
+ * Declares no methods.
+ */
+public interface WebAPI {
+}
