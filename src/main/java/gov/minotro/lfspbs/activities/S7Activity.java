@@ -187,7 +187,7 @@ public class S7Activity extends FormSectionActivity {
         if (!mNavigationToolkit.verifyQuestionsStatuses())
             return false;
 
-        S7 model = mViewModel.exportModel();
+        S7 model = (S7) mViewModel.exportModel();
         model.section_status = section_status;
         // Keep the aid returned by insert so that a later update can find this record in the S7
         // list.
@@ -209,7 +209,7 @@ public class S7Activity extends FormSectionActivity {
         if (!mNavigationToolkit.verifyQuestionsStatuses())
             return false;
 
-        S7 updatedModel = mViewModel.updateModel();
+        S7 updatedModel = (S7) mViewModel.updateModel();
         updatedModel.section_status = section_status;
         if (mViewModel.getRepository().insert(updatedModel) > 0) {
             mNavigationToolkit.getUXToolkit().showToast("Section updated successfully!");

@@ -196,7 +196,7 @@ public class S8Activity extends FormSectionActivity {
         if (!mNavigationToolkit.verifyQuestionsStatuses())
             return false;
 
-        S8 model = mViewModel.exportModel();
+        S8 model = (S8) mViewModel.exportModel();
         model.section_status = section_status;
         // Keep the aid returned by insert so that a later update can match this record.
         model.aid = mViewModel.getRepository().insert(model);
@@ -215,7 +215,7 @@ public class S8Activity extends FormSectionActivity {
         if (!mNavigationToolkit.verifyQuestionsStatuses())
             return false;
 
-        S8 updatedModel = mViewModel.updateModel();
+        S8 updatedModel = (S8) mViewModel.updateModel();
         updatedModel.section_status = section_status;
         if (mViewModel.getRepository().insert(updatedModel) > 0) {
             mNavigationToolkit.getUXToolkit().showToast("Section updated successfully!");

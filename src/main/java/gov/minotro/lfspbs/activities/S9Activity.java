@@ -197,7 +197,7 @@ public class S9Activity extends FormSectionActivity {
         if (!mNavigationToolkit.verifyQuestionsStatuses())
             return false;
 
-        S9 model = mViewModel.exportModel();
+        S9 model = (S9) mViewModel.exportModel();
         model.section_status = section_status;
         // Keep the aid returned by insert so that a later update can match this record.
         model.aid = mViewModel.getRepository().insert(model);
@@ -221,7 +221,7 @@ public class S9Activity extends FormSectionActivity {
         if (!mNavigationToolkit.verifyQuestionsStatuses())
             return false;
 
-        S9 updatedModel = mViewModel.updateModel();
+        S9 updatedModel = (S9) mViewModel.updateModel();
         updatedModel.section_status = section_status;
         if (mViewModel.getRepository().insert(updatedModel) > 0) {
             mNavigationToolkit.getUXToolkit().showToast("Section updated successfully!");

@@ -432,7 +432,7 @@ public class Repository {
     }
 
     ////ANNEXURE
-    public long[] insert(Annexure[] annexures){
+    public long[] insert(Annexure... annexures){
 
         // Starts as an empty array, not null, so a failed insert returns a zero-length result.
         // insert(Option[]) returns null in the same case, so callers need to handle both.

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * execute runs against the database, and postExecute then receives its result list.
  */
-public interface IDaoExecute {
-    ArrayList execute(Database database);
-    void postExecute(ArrayList result);
+public interface IDaoExecute<T extends ArrayList> {
+    T execute(Database database);
+    void postExecute(T result);
 }
