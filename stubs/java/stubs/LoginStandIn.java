@@ -2,7 +2,8 @@
  * Sign-in stand-in, not the real sign-in server (lfsapi/android/login/ of api.example). It takes
  * the app's LoginRequest ({"username", "password", "DID", "Lon", "Lat"}) and answers a
  * LoginResponse: {"status": 1, "full_name", "expiry"} for an account of stubs/accounts.json
- * (username, password, full_name, days; expiry is now plus the account's days, in unix seconds),
+ * (username, password, full_name, days; expiry is now plus the account's days, in unix seconds,
+ * already past for negative days),
  * {"status": 0} for any other user or password.
  */
 package stubs;

@@ -58,7 +58,7 @@ public class StubServer {
     private StubServer(int httpPort, int httpsPort) throws IOException {
         Path dir = Paths.get(System.getProperty("stubs.dir", "stubs"));
         LoginStandIn login = new LoginStandIn(dir.resolve("accounts.json"));
-        survey = new SurveyServer(dir.resolve("households.json"));
+        survey = new SurveyServer(dir.resolve("households.json"), dir.resolve("options.json"));
         SSLContext tls = selfSignedContext();
 
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), httpPort), 0);
@@ -84,7 +84,7 @@ public class StubServer {
 
     /**
      * Rows the survey server holds for a table ("S_1", "S_4", "S_4B", "S_5" ... "S_10" or
-     * "options"), each with its server id under "sid".
+     * "options"), each with its server id under "SID".
      */
     public List<JsonObject> stored(String table) {
         return survey.stored(table);

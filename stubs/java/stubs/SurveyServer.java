@@ -1,9 +1,11 @@
 /*
  * Survey data server: a small working replacement for the survey server, not the real one. It
  * hands out the households assigned to a user from stubs/households.json (lfsapi/android/fetch/),
- * and keeps in memory the block rows (store_block.php/) and options (sync_options.php/) the app
- * uploads, each under a server id ("sid") counted per table; get_new_options.php/ answers the
- * options whose server ids the app does not hold.
+ * starts with the options of stubs/options.json (as other devices sent them), and keeps in memory
+ * the block rows (store_block.php/) and options (sync_options.php/) the app uploads, each under a
+ * server id counted per table; get_new_options.php/ answers the options whose server ids the app
+ * does not hold. The app's rows and options carry their local id under "APID" and their server id
+ * under "SID"; the store_block.php/ answer gives them back as "aid", "sid".
  */
 package stubs;
 
@@ -31,8 +33,10 @@ class SurveyServer {
     private final Map<String, List<JsonObject>> tables = new HashMap<>();
     private final Map<String, Long> lastIds = new HashMap<>();
 
-    SurveyServer(Path householdsFile) throws IOException {
+    SurveyServer(Path householdsFile, Path optionsFile) throws IOException {
         households = JsonParser.parseString(Files.readString(householdsFile)).getAsJsonArray();
+        for (JsonElement option : JsonParser.parseString(Files.readString(optionsFile)).getAsJsonArray())
+            save("options", option.getAsJsonObject());
     }
 
     /** {"username": u} -> PCD_FO[]: the households assigned to u. */
@@ -47,8 +51,8 @@ class SurveyServer {
 
     /**
      * BlockDataHolder -> SyncBlockResponse: stores every row of every section and answers, per
-     * section, {"aid", "sid"} for each row. A row sent with the sid of a row held already replaces
-     * it. A block that is not an object of row lists stores nothing and answers "Error".
+     * section, {"aid", "sid"} for each row (its APID and server id). A row sent with the SID of a
+     * row held already replaces it. A block that is not an object of row lists stores nothing and answers "Error".
      */
     synchronized JsonElement storeBlock(JsonElement body) {
         JsonObject response = new JsonObject();
@@ -70,7 +74,7 @@ class SurveyServer {
             if (rows != null && rows.isJsonArray())
                 for (JsonElement row : rows.getAsJsonArray()) {
                     JsonObject entry = new JsonObject();
-                    entry.add("aid", row.getAsJsonObject().get("aid"));
+                    entry.add("aid", row.getAsJsonObject().get("APID"));
                     entry.addProperty("sid", save(section, row.getAsJsonObject().deepCopy()));
                     entries.add(entry);
                 }
@@ -81,7 +85,7 @@ class SurveyServer {
 
     /**
      * List<Option> -> SyncOptionResponse: stores each option that has S and C under a new server
-     * id; SyncedOptions gives {S, C, V, SID, APID (the app's aid)} for each, Errors the others.
+     * id; SyncedOptions gives {S, C, V, SID, APID (the app's id)} for each, Errors the others.
      * Count and LastID are the server's option total and last option id.
      */
     synchronized JsonElement syncOptions(JsonElement body) {
@@ -91,7 +95,7 @@ class SurveyServer {
             JsonObject option = element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
             if (!isNumber(option.get("S")) || !isNumber(option.get("C"))) {
                 JsonObject error = new JsonObject();
-                error.add("aid", option.get("aid"));
+                error.add("aid", option.get("APID"));
                 error.addProperty("status", "400");
                 error.addProperty("message", "An option needs a section S and a column C");
                 errors.add(error);
@@ -104,7 +108,7 @@ class SurveyServer {
             entry.add("C", option.get("C"));
             entry.add("V", option.get("V"));
             entry.addProperty("SID", save("options", stored));
-            entry.add("APID", option.get("aid"));
+            entry.add("APID", option.get("APID"));
             synced.add(entry);
         }
         JsonObject response = new JsonObject();
@@ -115,13 +119,13 @@ class SurveyServer {
         return response;
     }
 
-    /** long[] of server ids the app holds -> Option[]: the options with any other server id. */
+    /** long[] of server ids the app holds -> Option[] ({S, C, V, Desc, SID}): those with any other server id. */
     synchronized JsonElement newOptions(JsonElement body) {
         Set<Long> held = new HashSet<>();
         for (JsonElement sid : body.getAsJsonArray()) held.add(sid.getAsLong());
         JsonArray answer = new JsonArray();
         for (JsonObject option : tables.getOrDefault("options", List.of()))
-            if (!held.contains(option.get("sid").getAsLong())) answer.add(option.deepCopy());
+            if (!held.contains(option.get("SID").getAsLong())) answer.add(option.deepCopy());
         return answer;
     }
 
@@ -131,17 +135,17 @@ class SurveyServer {
         return copy;
     }
 
-    /** Keeps the row under its server id, replacing the row held with the same sid, and returns the id. */
+    /** Keeps the row under its server id ("SID"), replacing the row held with the same one, and returns the id. */
     private long save(String table, JsonObject row) {
         List<JsonObject> rows = tables.computeIfAbsent(table, t -> new ArrayList<>());
-        if (isNumber(row.get("sid")))
+        if (isNumber(row.get("SID")))
             for (int i = 0; i < rows.size(); i++)
-                if (rows.get(i).get("sid").getAsLong() == row.get("sid").getAsLong()) {
+                if (rows.get(i).get("SID").getAsLong() == row.get("SID").getAsLong()) {
                     rows.set(i, row);
-                    return row.get("sid").getAsLong();
+                    return row.get("SID").getAsLong();
                 }
         long sid = lastIds.merge(table, 1L, Long::sum);
-        row.addProperty("sid", sid);
+        row.addProperty("SID", sid);
         rows.add(row);
         return sid;
     }

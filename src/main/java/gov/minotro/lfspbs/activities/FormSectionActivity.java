@@ -361,7 +361,7 @@ public abstract class FormSectionActivity extends CustomActivity {
         spSections.setAdapter(adSections);
         // Position 1 is the current section, because the list is filled starting from it. The
         // callback fired by this call returns at the same-section check.
-        spSections.setSelection(1);
+        if (optSection.size() > 1) spSections.setSelection(1);
         spSections.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {

@@ -361,7 +361,7 @@ public class S4Activity extends FormSectionActivity {
 
             if (zygote.hhhname != null)
                 mMap.insertAnswer("s4c2", "s4c2_1", new ValueStore(zygote.hhhname));
-            mMap.insertAnswer("s4c3", "s3c3_1", new ValueStore(1));
+            mMap.insertAnswer("s4c3", "s4c3_1", new ValueStore(1));
             if (zygote.rhhhrelation != null) {
                 // Relation "1" is treated as the respondent being head. Then the relationship,
                 // s4c4 and gender are filled in. rsex must be non-null here, because String.concat

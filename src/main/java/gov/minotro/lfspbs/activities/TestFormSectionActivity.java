@@ -27,6 +27,7 @@ public class TestFormSectionActivity extends FormSectionActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setActivityTitle("Test Form Section");
+        startSection();
     }
 
     @Override

@@ -10,6 +10,7 @@ public class S4Labels extends LabelProvider {
 	void en() {
 		addLabel("section_end", "{:name}'s Identification completed");
 		addLabel("btn_go_next","GO TO SECTION 4B");
+		addLabel("btn_repeat", "ADD NEXT MEMBER");
 		
 		addLabel("s4c2", "4.2 - Name of household members who usually live here.");
 		

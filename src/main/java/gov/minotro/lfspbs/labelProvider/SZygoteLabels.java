@@ -17,6 +17,7 @@ public class SZygoteLabels extends LabelProvider {
     void en() {
         addLabel("section_end", "Information Section Completed");
         addLabel("btn_go_next", "Add Household Members");
+        addLabel("btn_go_next_hh", "Go to Next Household");
         addLabel("pcode", "Processing Code");
         addLabel("ebcode", "Enumeration Block Code");
         addLabel("hhcode", "Serial number of Household");

@@ -179,21 +179,21 @@ public class S4BMap extends Map {
             @Override
             public String PreCondition(FormSectionViewModel viewModel, Question self) {
 
-                // Preloads s4c10 from the s4c9 level: 12 gives "s4c10_14", 13 gives "s4c10_15",
-                // and 14 or 15 gives "s4c10_16". The values do not overlap, so at most one load
+                // Preloads the s4c10 spinner from the s4c9 level: 12 gives option 14, 13 gives
+                // option 15, and 14 or 15 gives option 16. The values do not overlap, so at most one load
                 // applies. It runs before the age check below, so the load happens even for
                 // members under 5.
                 int current_education_type = viewModel.getAnswerFor("s4c9")[0].toInt();
                 if (current_education_type == 13) {
-                    self.loadAnswer("s4c10_15");
+                    self.loadAnswer("s4c10", new ValueStore(15));
 
                 }
                 if (current_education_type == 12) {
-                    self.loadAnswer("s4c10_14");
+                    self.loadAnswer("s4c10", new ValueStore(14));
 
                 }
                 if ((current_education_type == 14) || (current_education_type == 15)) {
-                    self.loadAnswer("s4c10_16");
+                    self.loadAnswer("s4c10", new ValueStore(16));
                 }
                 if (viewModel.getController().getCurrentMember().s4c6 < 5) {
                     return "";
