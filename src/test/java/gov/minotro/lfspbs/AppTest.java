@@ -15,6 +15,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -62,6 +64,14 @@ public abstract class AppTest {
         for (int n = 0; n < 1000 && (i = shadowOf(from).getNextStartedActivity()) == null; n++) idle(10);
         assertTrue("no activity started from " + from.getClass().getSimpleName(), i != null);
         return start(i);
+    }
+
+    /** The screens the activity has started so far (permission requests left out). */
+    protected static List<String> startedScreens(Activity a) {
+        List<String> screens = new ArrayList<>();
+        for (Intent i; (i = shadowOf(a).getNextStartedActivity()) != null; )
+            if (i.getComponent() != null) screens.add(i.getComponent().getClassName());
+        return screens;
     }
 
     protected void idle() {

@@ -54,12 +54,7 @@ public class BackupUtils {
      */
     public void backupAllData(ICallback onDone, boolean excludeSyncedBlocks, boolean excludeCompletedBlocks) {
         Database.dbWriteService.submit(() -> {
-            try {
-                export(excludeSyncedBlocks, excludeCompletedBlocks);
-            } catch (RuntimeException e) {
-                // A failed backup still lets the caller go on (exit, close its progress dialogue)
-                e.printStackTrace();
-            }
+            export(excludeSyncedBlocks, excludeCompletedBlocks);
             global_class.getHandler().post(onDone::run);
         });
     }
