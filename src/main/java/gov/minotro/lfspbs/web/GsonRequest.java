@@ -29,7 +29,6 @@ public class GsonRequest<T> extends Request<T> {
     private final Class<T> clazz;
     private final Response.Listener<T> listener;
     private final Map<String, String> headers;
-    private Config config;
 
     /**
      * @param headers Request headers, null for none
@@ -45,12 +44,12 @@ public class GsonRequest<T> extends Request<T> {
     }
 
     /**
-     * A request to Constants.API_SERVER_ADDRESS made for the user of the given config.
+     * A request to Constants.API_SERVER_ADDRESS made for the user of the given config; the request
+     * itself carries nothing of the config.
      */
     public GsonRequest(int method, String path, byte[] body, Class<T> clazz, Config config,
                        Response.Listener<T> listener, Response.ErrorListener errorListener) {
         this(method, path, body, clazz, listener, errorListener);
-        this.config = config;
     }
 
     /**

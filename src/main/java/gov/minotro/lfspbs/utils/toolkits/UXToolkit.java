@@ -15,16 +15,17 @@ import gov.minotro.lfspbs.utils.ICallback;
  */
 public class UXToolkit {
     private Context context;
-    private LayoutInflater mLayoutInflater;
     private ProgressDialog mProgressDialog;
 
     public UXToolkit(Context context) {
         this.context = context;
     }
 
+    /**
+     * The inflater is not needed: dialogues are built from the context.
+     */
     public UXToolkit(Context context, LayoutInflater layoutInflater) {
         this(context);
-        this.mLayoutInflater = layoutInflater;
     }
 
     public AlertDialog.Builder getNewDialogBuilder() {
