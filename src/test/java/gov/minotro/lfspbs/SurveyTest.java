@@ -116,6 +116,8 @@ public class SurveyTest extends AppTest {
         SelectHouseholdActivity select = (SelectHouseholdActivity) follow(z);
         assertEquals(Integer.valueOf(3), repository().getS1ById(1).form_status);
         assertEquals("Head refused", repository().getS1ById(1).details);
+        assertEquals(33.6, repository().getS1ById(1).latBegin, 1e-9);
+        assertEquals(73.05, repository().getS1ById(1).lonBegin, 1e-9);
 
         View row = pickBlock(select).getChildAt(2);
         click(row.findViewById(R.id.btn_start));
@@ -261,6 +263,13 @@ public class SurveyTest extends AppTest {
         Survey.type(s4, "s4c2", "Raza Ali");
         Survey.pick(s4, "s4c3", "1.");
         assertRefused("Head of household already added");
+        // an unmarried son or daughter can not be married
+        Survey.pick(s4, "s4c3", "3.");
+        Survey.pick(s4, "s4c4", "1.");
+        Survey.pick(s4, "s4c5", "1.");
+        Survey.type(s4, "s4c6", "20");
+        Survey.pick(s4, "s4c7", "2.");
+        assertRefused("answers of these questions are mismatching");
         assertEquals(1, repository().getMembersByS1Id(repository().getS1ById(1).aid).size());
     }
 

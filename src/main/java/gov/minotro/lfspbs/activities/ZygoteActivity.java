@@ -203,13 +203,14 @@ public class ZygoteActivity extends LocationFormSectionActivity {
 
                     verifyCurrentLocation(()->{
                         SZygote zygote = (SZygote) mViewModel.exportModel();
-                        // The exported model comes from the questions, so the refusal status and
-                        // reason from the controller's model are carried into it.
+                        // The exported model comes from the questions, so the refusal status,
+                        // reason and begin coordinates from the controller's model are carried into it.
                         zygote.section_status = 3;
                         zygote.form_status = mController.getZygote().form_status;
                         zygote.details = mController.getZygote().details;
-                        // Only the close coordinates are set here; the begin coordinates were set
-                        // when the refusal was chosen.
+                        // The begin coordinates were set when the refusal was chosen.
+                        zygote.latBegin = mController.getZygote().latBegin;
+                        zygote.lonBegin = mController.getZygote().lonBegin;
                         zygote.latClose = latitude;
                         zygote.lonClose = longitude;
                         mViewModel.getRepository().insert(zygote);

@@ -239,7 +239,7 @@ public class S4Map extends Map {
                 }
 
                 if( s4c3_answer == 3 && s4c7_answer != 1){
-                    gov.minotro.lfspbs.meta.Error.Make.integrityViolationBetween("s4c3", "s4c7");
+                    return gov.minotro.lfspbs.meta.Error.Make.integrityViolationBetween("s4c3", "s4c7");
                 }
 
                 // When s4c5 is 3, s4c7 must be 1.
