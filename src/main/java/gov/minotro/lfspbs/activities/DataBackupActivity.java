@@ -1,6 +1,5 @@
 package gov.minotro.lfspbs.activities;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -339,77 +338,10 @@ public class DataBackupActivity extends CustomActivity {
 
                     @Override
                     public ArrayList execute(Database db) {
-                        ArrayList<BackupHistoryItem> newItem = new ArrayList<>();
-                        List<BlockDataHolder> allBlocks = db.getUtilsDao().getAllBlocks();
-                        // If there is any valid block in the database to be exported then perform the actual export functionality.
-                        if (allBlocks != null && allBlocks.size() != 0) {
-
-                            for (BlockDataHolder blockData : allBlocks) {
-                                // Integrity data is set up before serialising, so the written JSON
-                                // carries what checkDataIntegrity verifies on restore.
-                                blockData.setupDataIntegrity();
-                                String json = GsonRequest.gson.toJson(blockData);
-                                // Each block is written twice: once to the app-private Backups
-                                // folder as <ebcode>.json in append mode, and once to the shared
-                                // BlocksData folder that restore reads.
-                                FileUtils.WriteFileExternalPrivate(DataBackupActivity.this, "Backups", BACKUP_DIRECTORY_NAME, Context.MODE_APPEND, blockData.S1.get(0).ebcode + ".json", json);
-                                FileUtils.WriteFile(BACKUP_DIRECTORY_NAME+ File.separator +"BlocksData", blockData.S1.get(0).ebcode, json);
-                                BackupHistoryItem item = new BackupHistoryItem(blockData.S1.get(0).ebcode, 0);
-                                // Each exported block gets a history row of type 0. The id
-                                // returned by the insert is shown in the table.
-                                item.aid = db.getUtilsDao().insertBackupItem(item);
-                                newItem.add(item);
-                            }
-
-                            // Options, FCS and PCD_FO are exported only when at least one block
-                            // exists. With no blocks, nothing is written at all.
-                            List<Option> optionList = db.getOptionDao().getAllOptions();
-                            if (optionList != null && optionList.size() > 0) {
-                                for (Option option : optionList) {
-                                    option.setupDataIntegrity();
-                                }
-                                String optionsJson = GsonRequest.gson.toJson(optionList);
-                                FileUtils.WriteFile(BACKUP_DIRECTORY_NAME+ File.separator +"Configurations", "Options", optionsJson);
-                            }
-
-                            List<FCS> fcsList = db.getFCSDao().getAll();
-                            if (fcsList != null && fcsList.size() > 0) {
-                                String fcsJson = GsonRequest.gson.toJson(fcsList);
-                                FileUtils.WriteFile(BACKUP_DIRECTORY_NAME+ File.separator +"Configurations", "FCS", fcsJson);
-                            }
-
-                            List<PCD_FO> assigned_hh = db.getPCDFODao().getAll();
-
-                            // Groups records by block code so each block gets one PCD_FO file.
-                            // Restore judges ownership and integrity per file.
-                            HashMap<String, List<PCD_FO>> grouped = new HashMap<>();
-
-                            if (assigned_hh != null && assigned_hh.size() > 0) {
-
-
-                                for (PCD_FO obj : assigned_hh) {
-                                    obj.setupDataIntegrity();
-                                    if (grouped.containsKey(obj.getBlockCode())) {
-                                        grouped.get(obj.getBlockCode()).add(obj);
-                                    } else {
-                                        List<PCD_FO> list = new ArrayList<>();
-                                        list.add(obj);
-                                        grouped.put(obj.getBlockCode(), list);
-                                    }
-                                }
-
-                                for (String key : grouped.keySet()) {
-
-                                    String json = GsonRequest.gson.toJson(grouped.get(key));
-                                    FileUtils.WriteFile(BACKUP_DIRECTORY_NAME+File.separator+"PCD_FO", key, json);
-                                }
-                            }
-
-                            // A non-null list makes postExecute append rows. Null shows the
-                            // "nothing to export" message instead.
-                            return newItem;
-                        }
-                        return null;
+                        // Each exported block gets a history row of type 0.
+                        // A non-null list makes postExecute append rows. Null shows the
+                        // "nothing to export" message instead.
+                        return new BackupUtils(mRepository, config).export(db.getUtilsDao().getAllBlocks(), 0);
                     }
 
                     @Override

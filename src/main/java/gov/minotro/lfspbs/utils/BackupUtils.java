@@ -45,8 +45,8 @@ public class BackupUtils {
     }
 
     /**
-     * Exports the blocks (as DataBackupActivity's export does, recorded as automatic backups),
-     * the options, FCS and assigned households into the shared directory under the user's name.
+     * Exports the blocks (recorded as automatic backups), the options, FCS and assigned
+     * households into the shared directory under the user's name.
      *
      * @param onDone                 Runs on the UI thread once the backup is written
      * @param excludeSyncedBlocks    Leave out the blocks already synced
@@ -54,56 +54,90 @@ public class BackupUtils {
      */
     public void backupAllData(ICallback onDone, boolean excludeSyncedBlocks, boolean excludeCompletedBlocks) {
         Database.dbWriteService.submit(() -> {
-            export(excludeSyncedBlocks, excludeCompletedBlocks);
+            // Type 1 reads "Automatic" in Labels.backupType
+            export(mRepository.database.getUtilsDao().getAllBlocks(excludeSyncedBlocks, excludeCompletedBlocks), 1);
             global_class.getHandler().post(onDone::run);
         });
     }
 
-    private void export(boolean excludeSyncedBlocks, boolean excludeCompletedBlocks) {
+    /**
+     * Writes the blocks, each with a backup history row of the given type, and with them the
+     * options, FCS and assigned households, into the shared directory under the user's name.
+     * Runs on the calling thread.
+     *
+     * @return The history rows, or null when there is no block (then nothing is written)
+     */
+    public ArrayList<BackupHistoryItem> export(List<BlockDataHolder> allBlocks, int type) {
         Database db = mRepository.database;
         String backupDirectory = mConfig.getUserName();
-
-        List<BlockDataHolder> allBlocks = db.getUtilsDao().getAllBlocks(excludeSyncedBlocks, excludeCompletedBlocks);
+        ArrayList<BackupHistoryItem> newItem = new ArrayList<>();
+        // If there is any valid block in the database to be exported then perform the actual export functionality.
         if (allBlocks != null && allBlocks.size() != 0) {
 
             for (BlockDataHolder blockData : allBlocks) {
+                // Integrity data is set up before serialising, so the written JSON
+                // carries what checkDataIntegrity verifies on restore.
                 blockData.setupDataIntegrity();
                 String json = GsonRequest.gson.toJson(blockData);
+                // Each block is written twice: once to the app-private Backups
+                // folder as <ebcode>.json in append mode, and once to the shared
+                // BlocksData folder that restore reads.
                 FileUtils.WriteFileExternalPrivate(Application.getInstance(), "Backups", backupDirectory, Context.MODE_APPEND, blockData.S1.get(0).ebcode + ".json", json);
                 FileUtils.WriteFile(backupDirectory + File.separator + Constants.BLOCKS_DIRECTORY_NAME, blockData.S1.get(0).ebcode, json);
-                // Type 1 reads "Automatic" in Labels.backupType
-                db.getUtilsDao().insertBackupItem(new BackupHistoryItem(blockData.S1.get(0).ebcode, 1));
+                BackupHistoryItem item = new BackupHistoryItem(blockData.S1.get(0).ebcode, type);
+                // Each exported block gets a history row. The id
+                // returned by the insert is shown in the table.
+                item.aid = db.getUtilsDao().insertBackupItem(item);
+                newItem.add(item);
             }
 
+            // Options, FCS and PCD_FO are exported only when at least one block
+            // exists. With no blocks, nothing is written at all.
             List<Option> optionList = db.getOptionDao().getAllOptions();
             if (optionList != null && optionList.size() > 0) {
                 for (Option option : optionList) {
                     option.setupDataIntegrity();
                 }
-                FileUtils.WriteFile(backupDirectory + File.separator + Constants.CONFIG_DIRECTORY_NAME, "Options", GsonRequest.gson.toJson(optionList));
+                String optionsJson = GsonRequest.gson.toJson(optionList);
+                FileUtils.WriteFile(backupDirectory + File.separator + Constants.CONFIG_DIRECTORY_NAME, "Options", optionsJson);
             }
 
             List<FCS> fcsList = db.getFCSDao().getAll();
             if (fcsList != null && fcsList.size() > 0) {
-                FileUtils.WriteFile(backupDirectory + File.separator + Constants.CONFIG_DIRECTORY_NAME, "FCS", GsonRequest.gson.toJson(fcsList));
+                String fcsJson = GsonRequest.gson.toJson(fcsList);
+                FileUtils.WriteFile(backupDirectory + File.separator + Constants.CONFIG_DIRECTORY_NAME, "FCS", fcsJson);
             }
 
-            // One PCD_FO file per block
             List<PCD_FO> assigned_hh = db.getPCDFODao().getAll();
+
+            // Groups records by block code so each block gets one PCD_FO file.
+            // Restore judges ownership and integrity per file.
+            HashMap<String, List<PCD_FO>> grouped = new HashMap<>();
+
             if (assigned_hh != null && assigned_hh.size() > 0) {
-                HashMap<String, List<PCD_FO>> grouped = new HashMap<>();
+
+
                 for (PCD_FO obj : assigned_hh) {
                     obj.setupDataIntegrity();
-                    if (!grouped.containsKey(obj.getBlockCode())) {
-                        grouped.put(obj.getBlockCode(), new ArrayList<>());
+                    if (grouped.containsKey(obj.getBlockCode())) {
+                        grouped.get(obj.getBlockCode()).add(obj);
+                    } else {
+                        List<PCD_FO> list = new ArrayList<>();
+                        list.add(obj);
+                        grouped.put(obj.getBlockCode(), list);
                     }
-                    grouped.get(obj.getBlockCode()).add(obj);
                 }
+
                 for (String key : grouped.keySet()) {
-                    FileUtils.WriteFile(backupDirectory + File.separator + Constants.PCD_FO_DIRECTORY_NAME, key, GsonRequest.gson.toJson(grouped.get(key)));
+
+                    String json = GsonRequest.gson.toJson(grouped.get(key));
+                    FileUtils.WriteFile(backupDirectory + File.separator + Constants.PCD_FO_DIRECTORY_NAME, key, json);
                 }
             }
+
+            return newItem;
         }
+        return null;
     }
 
     /**
