@@ -56,9 +56,10 @@ public abstract class CustomActivity extends AppCompatActivity {
             tvTitle.setText(htm);
 
             // A null subtitle hides the view while keeping its space.
-            if (subtitle != null)
+            if (subtitle != null) {
                 ((TextView) actionBar.getCustomView().findViewById(R.id.tvSubtitle)).setText(subtitle);
-            else
+                ((TextView) actionBar.getCustomView().findViewById(R.id.tvSubtitle)).setVisibility(View.VISIBLE);
+            } else
                 ((TextView) actionBar.getCustomView().findViewById(R.id.tvSubtitle)).setVisibility(View.INVISIBLE);
         }
 
