@@ -311,7 +311,11 @@ public class DataBackupActivity extends CustomActivity {
                                 title = "Data Not Restored";
                             } else if (stats.get("PCD_FO") != null && stats.get("PCD_FO") > 0) {
                                 sb.append("Data restored from backup successfully.<br />\n");
-                                sb.append("<b>Imported Assigned Blocks</b> : <bigger>").append(stats.get("PCD_FO")).append("</bigger>");
+                                sb.append("<b>Imported Assigned Blocks</b> : <big>").append(stats.get("PCD_FO")).append("</big>");
+                                title = "Data Restored";
+                            } else if (stats.get("BlocksData") != null && stats.get("BlocksData") > 0) {
+                                sb.append("Data restored from backup successfully.<br />\n");
+                                sb.append("<b>Imported Household Count</b> : <big>").append(stats.get("BlocksData")).append("</big>");
                                 title = "Data Restored";
                             }
                         } else {
@@ -391,8 +395,8 @@ public class DataBackupActivity extends CustomActivity {
         for (BackupHistoryItem item : dataSet) {
             View tableRow = mLayoutInflater.inflate(R.layout.item_data_backup, null);
             ((TextView) tableRow.findViewById(R.id.tv_aid)).setText(item.aid+"");
-            ((TextView) tableRow.findViewById(R.id.tv_block_code)).setText(Utils.formatDate(item.ebcode));
-            ((TextView) tableRow.findViewById(R.id.tv_type)).setText(Utils.formatDate(Labels.backupType[item.type]));
+            ((TextView) tableRow.findViewById(R.id.tv_block_code)).setText(item.ebcode);
+            ((TextView) tableRow.findViewById(R.id.tv_type)).setText(Labels.backupType[item.type]);
             ((TextView) tableRow.findViewById(R.id.tv_date_created)).setText(Utils.formatDate(item.ts_created));
             mTableContainer.addView(tableRow);
         }
