@@ -295,6 +295,7 @@ public abstract class FormSectionActivity extends CustomActivity {
                         if (!updateStoreSectionModel(2)) {
                             spUsers.setSelection(SPINNER_LAST_VALUE, true);
                             mUXToolkit.showToast("Failed to update the form!");
+                            return;
                         }
                     } else if (mViewModel.getQuestions().size() > 1) {
                         if (!extractStoreSectionModel(2)) {
