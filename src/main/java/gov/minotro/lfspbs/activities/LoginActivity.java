@@ -135,6 +135,8 @@ public class LoginActivity extends LocationActivity {
                                         gotoMainMenu();
                                     } else { //filled shared directory found
                                         Database.dbReadService(new IDaoExecute() {
+                                            boolean restoreFailed = false;
+
                                             @Override
                                             public ArrayList execute(Database db) {
                                                 int pcdFoCount = db.getPCDFODao().count();
@@ -194,6 +196,7 @@ public class LoginActivity extends LocationActivity {
                                                             }
                                                         }
                                                     } catch (Exception ex) {
+                                                        restoreFailed = true;
                                                         ex.printStackTrace();
                                                     }
                                                 }
@@ -204,6 +207,9 @@ public class LoginActivity extends LocationActivity {
                                             @Override
                                             public void postExecute(ArrayList result) {
                                                 mUXToolkit.dismissProgressDialogue();
+                                                if (restoreFailed) {
+                                                    mUXToolkit.showToast("Backup could not be fully restored");
+                                                }
                                                 gotoMainMenu();
                                             }
                                         });
