@@ -291,13 +291,16 @@ public class S10Activity extends FormSectionActivity {
                 }));
             }else{
                 inputs.add(new ButtonInput("btn_goto_section_4", () -> {
-                    extractStoreSectionModel(2);
-                    Intent section = new Intent(S10Activity.this, S4Activity.class);
-                    mController.setResumeModel(null);
-                    section.putExtra("FORM_CONTROLLER_INSTANCE", mController);
-                    section.putExtra("EDIT_MODE", true);
-                    startActivity(section);
-                    finish();
+                    if(updateStoreSectionModel(2)){
+                        Intent section = new Intent(S10Activity.this, S4Activity.class);
+                        mController.setResumeModel(null);
+                        section.putExtra("FORM_CONTROLLER_INSTANCE", mController);
+                        section.putExtra("EDIT_MODE", true);
+                        startActivity(section);
+                        finish();
+                    }else{
+                        mUXToolkit.showToast("System failed to update data");
+                    }
                 }));
                 inputs.add(new ButtonInput("btn_go_next", () -> {
                     if(updateStoreSectionModel(2)){
