@@ -155,7 +155,7 @@ public class S4Activity extends FormSectionActivity {
                                         public ArrayList execute(Database db) {
 
                                             db.getUtilsDao().deleteMember(
-                                                    ((S4) mController.getResumeModel())
+                                                    mhh
                                             );
                                             return null;
                                         }
@@ -184,6 +184,7 @@ public class S4Activity extends FormSectionActivity {
                                             // selection listener, because it returns early on
                                             // position 0.
                                             spUsers.setSelection(0);
+                                            SPINNER_LAST_VALUE = 0;
                                             clearForm();
                                         }
                                     });
