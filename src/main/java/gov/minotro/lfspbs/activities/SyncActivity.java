@@ -161,6 +161,9 @@ public class SyncActivity extends LocationActivity {
                 }, null);
 
                 webRequestQueue.add(request);
+            } else {
+                mUXToolkit.dismissProgressDialogue();
+                mUXToolkit.showToast(R.string.e202);
             }
         });
 
@@ -227,9 +230,9 @@ public class SyncActivity extends LocationActivity {
                     }
                 }
 
-                // Confirmed options are applied only when the error list is present and empty. An
-                // entry is applied if any of c, s or sid is set.
-                if (syncOptionResponse.error != null && syncOptionResponse.error.size() == 0) {
+                // Confirmed options are applied whenever the server returns them, even alongside
+                // failed ones. An entry is applied if any of c, s or sid is set.
+                if (volleyError == null && syncOptionResponse.syncedOptions != null) {
                     if (syncOptionResponse.syncedOptions.size() > 0) {
                         for (SyncedOption entry : syncOptionResponse.syncedOptions) {
                             if (entry.c != 0 || entry.s != 0 || entry.sid != null) {
@@ -302,7 +305,7 @@ public class SyncActivity extends LocationActivity {
                                                 // A non-null placeholder ends the wait loop below.
                                                 // The error is recorded in the outer task's
                                                 // volleyError field.
-                                                newOptions = new Option[1];
+                                                newOptions = new Option[0];
                                                 volleyError = errorResponse;
                                             });
 
@@ -458,9 +461,13 @@ public class SyncActivity extends LocationActivity {
                     message = getString(R.string.e202);
                 } else {
                     if (completedBlocks.size() > 0) {
-                        if (syncFailedResponses.size() == 0) {
+                        if (syncFailedResponses.size() == 0 && volleyError == null) {
                             message = "<b><bigger>" + result.size() +
                                     "</bigger></b> block(s) synced successfully!";
+                        } else if (syncFailedResponses.size() == 0) {
+                            message = "<b><bigger>" + result.size() +
+                                    "</bigger></b> block(s) synced, others failed to sync.<br />\n" +
+                                    getString(R.string.e202);
                         } else {
                             // Only the first failure's server message and status are shown, even
                             // when several blocks failed.
