@@ -257,8 +257,14 @@ public class ZygoteActivity extends LocationFormSectionActivity {
 
         SZygote section = (SZygote) mViewModel.exportModel();
         // Set control fields
-        section.latBegin = latitude;
-        section.lonBegin = longitude;
+        if(section_status == 2 && mController.getZygote() != null) {
+            // Finishing keeps the begin coordinates stored when the section started
+            section.latBegin = mController.getZygote().latBegin;
+            section.lonBegin = mController.getZygote().lonBegin;
+        } else {
+            section.latBegin = latitude;
+            section.lonBegin = longitude;
+        }
         section.section_status = section_status;
 
         mViewModel.getRepository().insert(section);
@@ -466,9 +472,9 @@ public class ZygoteActivity extends LocationFormSectionActivity {
                 // the brief header when containerTop has no children.
                 if(sp.getSelectedItemPosition() == 0) {
                     parent.removeView(infoDisplayContainer);
-                    // Proceed stores the section with status 1 before the questions are built.
-                    extractStoreSectionModel(1);
+                    // Proceed stores the section with status 1 after the questions are built.
                     startSection();
+                    extractStoreSectionModel(1);
                 } else if(sp.getSelectedItemPosition() == 1) {
                     // A refusal is not written to the database here. It is kept on the controller
                     // with form_status 3, which makes getActionQuestion offer the button that
