@@ -150,11 +150,13 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
                 });
                 //Releasing space or enter advances to the next question
                 itemView.setOnKeyListener((v, keyCode, event) -> {
-                    if (event.getAction() == KeyEvent.ACTION_UP &&
-                            (keyCode == KeyEvent.KEYCODE_SPACE || keyCode == KeyEvent.KEYCODE_ENTER)) {
-                        nToolkit.askNextQuestion(index);
+                    if (keyCode == KeyEvent.KEYCODE_SPACE || keyCode == KeyEvent.KEYCODE_ENTER) {
+                        if (event.getAction() == KeyEvent.ACTION_UP) {
+                            nToolkit.askNextQuestion(index);
+                        }
+                        return true;
                     }
-                    return true;
+                    return false;
                 });
                 // AQuestion items and read-only questions get no lock, reset or next buttons.
                 if (mQuestions.get(index) instanceof AQuestion || mQuestions.get(index).getState() == QuestionStates.READ_ONLY) {
@@ -216,6 +218,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
                 }
             } catch (UnknownAskableTypeException | IllegalQuestionState e) {
                 e.printStackTrace();
+                nToolkit.getUXToolkit().showToast("Unable to load this question");
             }
         }
     }
