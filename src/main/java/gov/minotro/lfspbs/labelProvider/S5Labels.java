@@ -208,7 +208,7 @@ public class S5Labels extends LabelProvider {
         // Time brackets map a minute count to one code; for example, 45 minutes is code 2 and 61
         // minutes is code 4.
         addLabel("s5c22a", "5.23 - How much time it takes to reach your work place");
-        addLabel("s5c22a_1", "1. Less than 30 Minutes");
+        addLabel("s5c22a_1", "1. 30 Minutes or less");
         addLabel("s5c22a_2", "2. 31-45 Minutes");
         addLabel("s5c22a_3", "3. 46-60 Minutes");
         addLabel("s5c22a_4", "4. 61 Minutes or more");
@@ -237,7 +237,7 @@ public class S5Labels extends LabelProvider {
         addHint("s5remarks27", "This Field is mandatory");
 
         addLabel("s5c20", "5.28 - What was the nature of work done by the establishment such as shop, business, farm, service establishment (fixed or mobile), office/institution where {:name} worked?");
-        addHint("s5c20", "<b>(i)\t</b> In case of establishment engaged in agriculture, hunting & related services activities: forestry, logging & related services activities: fishing, operation of fish hatcheries, fish farm & services activities incidental to fishing then Skip to Col.5.25<br />\n<br />\n<b>(ii)\t</b> Please give full description along with 4-digits code for subsidiary industry as per detail given in Annex-B Manual of Instructions");
+        addHint("s5c20", "<b>(i)\t</b> In case of establishment engaged in agriculture, hunting & related services activities: forestry, logging & related services activities: fishing, operation of fish hatcheries, fish farm & services activities incidental to fishing then Skip to Col.5.29<br />\n<br />\n<b>(ii)\t</b> Please give full description along with 4-digits code for subsidiary industry as per detail given in Annex-B Manual of Instructions");
 
         addLabel("s5remarks28", "Remarks");
         addHint("s5remarks28", "This Field is mandatory");
