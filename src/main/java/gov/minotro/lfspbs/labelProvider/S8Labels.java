@@ -59,8 +59,8 @@ public class S8Labels extends LabelProvider {
 		addLabel("s8c4_2", "2. Still not at work/have not resumed normal activities");
 		addLabel("s8c4_3", "3. Will never be able to go back to work/resume normal activities");
         addLabel("s8c5", "8.5 - Did {:name} receive medical attention for the injury / disease from a health care professional in the 48 hours following the injury/disease.");
-		// This hint is attached to s8c5, the medical attention question, not to 8.3.
-		addHint("s8c5", "Please include any time off work no matter how short it was");
+		// This hint is attached to s8c3, the days-off-work question, not to 8.5.
+		addHint("s8c3", "Please include any time off work no matter how short it was");
 		addLabel("s8c5_1", "1. Yes, was Hospitalized");
 		addLabel("s8c5_2", "2. Yes, received outpatient treatment");
 		addLabel("s8c5_3", "3. No");
