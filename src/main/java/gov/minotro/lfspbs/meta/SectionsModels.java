@@ -81,7 +81,7 @@ public class SectionsModels {
     }
 
     public static boolean containsKey(int i) {
-        // True for 1, 41 and 4 through 9.
-        return i == 1 || i == 41 || (i > 3 && i <= 9);
+        // True for 1, 41 and 4 through 10.
+        return i == 1 || i == 41 || (i > 3 && i <= 10);
     }
 }
