@@ -1,5 +1,7 @@
 package gov.minotro.lfspbs.utils;
 
+import java.util.Locale;
+
 /**
  * Holds one value as a string. Typed setters format it and typed getters parse it back.
  */
@@ -48,10 +50,10 @@ public class ValueStore {
 	 * lost.
 	 */
 	public void setValue(double val) {
-		value = String.format("%.3f", val);
+		value = String.format(Locale.ROOT, "%.3f", val);
 	}
 	public void setValue(float val) {
-		value = String.format("%.3f", val);
+		value = String.format(Locale.ROOT, "%.3f", val);
 	}
 	public void setValue(char val) {
 		value = String.format("%c", val);
