@@ -217,6 +217,7 @@ public class CompositeInputNx5 extends CompositeInput {
         EditText input = (EditText) getInputElement().findViewById(R.id.input_editText);
         input.setEnabled(true);
         input.setFocusable(true);
+        input.setFocusableInTouchMode(true);
         input.setInputType(InputType.TYPE_CLASS_NUMBER);
         return input.requestFocus();
     }
