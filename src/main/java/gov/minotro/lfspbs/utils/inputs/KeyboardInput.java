@@ -20,9 +20,9 @@ import gov.minotro.lfspbs.validation.Validator;
 public class KeyboardInput extends Askable {
     protected EditText inputElement;
     /**
-     * Stays 0 unless a constructor or setInputType sets it. apply only skips the value -1.
+     * Stays -1 unless a constructor or setInputType sets it. apply only skips the value -1.
      */
-    protected int inputType;
+    protected int inputType = -1;
 
     protected Validator mValidator;
 
