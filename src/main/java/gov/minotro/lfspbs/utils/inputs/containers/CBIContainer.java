@@ -60,8 +60,8 @@ public class CBIContainer extends TouchInputContainer {
 
     @Override
     public boolean setupLoadedAnswers(NavigationToolkit nToolkit, HashMap<String, ValueStore> answers) {
-        // Only CheckInputs that accept their answer are counted. Loaded SpecifiableCheckInput
-        // entries are set up but not counted. For example, one of each gives 1 != 2, so false.
+        // CheckInputs that accept their answer are counted, and loaded SpecifiableCheckInput
+        // entries are set up and counted.
         int check = 0;
         for (Askable ab : getAskables()) {
             if (ab instanceof CheckInput) {
@@ -75,6 +75,7 @@ public class CBIContainer extends TouchInputContainer {
                     // The annex text comes from the toolkit, not from the answers map value.
                     String loadedAnnexEntry = nToolkit.getLabelForSpecifiableSelectable(specifiableCheckInput);
                     specifiableCheckInput.setupLoadedAnswer(loadedAnnexEntry);
+                    check += 1;
                 }
             }
         }
