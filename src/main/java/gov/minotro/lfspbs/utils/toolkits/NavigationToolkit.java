@@ -339,7 +339,15 @@ public class NavigationToolkit<T extends FormSectionActivity> {
         AlertDialog alert =  getDialogBuilder()
                 .setView(dlg)
                 .setCancelable(false)
-                .setPositiveButton(context.getResources().getString(R.string.specify_option_action_btn_title), (dialog, id) -> {
+                .setPositiveButton(context.getResources().getString(R.string.specify_option_action_btn_title), null)
+                .setNegativeButton(context.getResources().getString(R.string.cancel_btn_title), (dialog, id) -> {
+                    // Cancelling unchecks the input and clears its answer.
+                    dialog.cancel();
+                    ab.getInputElement().setChecked(false);
+                    ab.setAnswer(null);
+                })
+                .create();
+        alert.setOnShowListener(dialogInterface -> alert.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(view -> {
                     // More than 9 characters, or empty input, shows a toast and leaves the answer
                     // unchanged. Nine digits go up to 999999999, below int max 2147483647.
                     if (input.getText().toString().length() > 9) {
@@ -357,14 +365,8 @@ public class NavigationToolkit<T extends FormSectionActivity> {
 
                     ab.getInputElement().setText(htm1);
                     ab.getInputElement().setChecked(true);
-                })
-                .setNegativeButton(context.getResources().getString(R.string.cancel_btn_title), (dialog, id) -> {
-                    // Cancelling unchecks the input and clears its answer.
-                    dialog.cancel();
-                    ab.getInputElement().setChecked(false);
-                    ab.setAnswer(null);
-                })
-                .create();
+                    alert.dismiss();
+                }));
 
         alert.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         alert.show();
