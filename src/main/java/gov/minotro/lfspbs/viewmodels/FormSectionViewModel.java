@@ -212,8 +212,8 @@ public abstract class FormSectionViewModel extends AndroidViewModel {
     }
 
     public ValueStore[] getAnswerFor(String qIndex) {
-        // resetTill shortens the list without removing index entries, so a stored position can
-        // point past the end; the size check makes that case return null instead of throwing.
+        // A stored position can point past the end of the list; the size check makes that case
+        // return null instead of throwing.
         if (mQuestionIndexes.containsKey(qIndex) && mQuestionIndexes.get(qIndex) != null &&
                 mQuestionIndexes.get(qIndex) < mQuestions.size()
                 && mQuestions.get(mQuestionIndexes.get(qIndex)) != null) {
@@ -416,8 +416,13 @@ public abstract class FormSectionViewModel extends AndroidViewModel {
     public void resetTill(String qIndex) {
         int pos = mQuestions.size() - 1;
         while (pos > mQuestionIndexes.get(qIndex)) {
-            mQuestions.get(pos).reset();
+            Question removed = mQuestions.get(pos);
+            removed.reset();
             mQuestions.remove(pos);
+            Integer stored = mQuestionIndexes.get(removed.getIndex());
+            if (stored != null && stored == pos) {
+                mQuestionIndexes.remove(removed.getIndex());
+            }
             pos--;
         }
 
