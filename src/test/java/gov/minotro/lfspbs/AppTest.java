@@ -101,11 +101,16 @@ public abstract class AppTest {
     /** Grants the location permission and gives the device a GPS fix. */
     protected void giveLocation() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        moveTo(33.6, 73.05);
+    }
+
+    /** The device's GPS gives a new fix. */
+    protected void moveTo(double latitude, double longitude) {
         LocationManager lm = (LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Location l = new Location(LocationManager.GPS_PROVIDER);
-        l.setLatitude(33.6);
-        l.setLongitude(73.05);
+        l.setLatitude(latitude);
+        l.setLongitude(longitude);
         l.setAccuracy(5);
         l.setTime(System.currentTimeMillis());
         shadowOf(lm).simulateLocation(l);

@@ -69,6 +69,8 @@ public class SurveyTest extends AppTest {
 
         click(byText(z, "Continue"));
         assertEquals("hhhname", Survey.asked(z));
+        // proceeding stores section 1 as begun, so the household can be resumed
+        assertEquals(Integer.valueOf(1), repository().getS1ById(1).section_status);
         // an empty or malformed required answer is refused with the error and the rule
         Survey.type(z, "hhhname", "");
         assertRefused(INVALID, "Must start with a letter and hold only letters, spaces and . ' -");
@@ -84,6 +86,8 @@ public class SurveyTest extends AppTest {
         Survey.pick(z, "rsex", "2.");
         Survey.type(z, "address", "House 1, Street 2, Lahore");
         assertEquals("section_end", Survey.asked(z));
+        // the section ends elsewhere; it keeps the fix where it began
+        moveTo(33.7, 73.1);
         Survey.action(z, "Add Household Members");
 
         // the roster opens with the head pre-filled, even when the respondent is someone else
@@ -155,7 +159,7 @@ public class SurveyTest extends AppTest {
         assertEquals(Integer.valueOf(2), members.get(1).s4c5);
 
         Spinner users = s4.findViewById(R.id.spUsers);
-        users.setSelection(3);
+        users.setSelection(2);
         Survey.idle();
         assertTrue(s4.findViewById(R.id.btn_delete).performLongClick());
         confirm();
@@ -163,7 +167,11 @@ public class SurveyTest extends AppTest {
         assertEquals("Member deleted!", ShadowToast.getTextOfLatestToast());
         members = repository().getMembersByS1Id(s1.aid);
         assertEquals(2, members.size());
-        assertEquals("Sana Ali", members.get(1).s4c2);
+        assertEquals("Bilal Ali", members.get(1).s4c2);
+        // the member that took the deleted one's place can be picked
+        users.setSelection(2);
+        Survey.idle();
+        assertEquals("Bilal Ali", s4.getViewModel().getAnswerFor("s4c2")[0].toString());
 
         users.setSelection(1);
         Survey.idle();
