@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -16,6 +18,7 @@ import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -200,6 +203,12 @@ public class ServerTest extends AppTest {
             click(sync.findViewById(R.id.btnFetchAssignedHouseholds));
             waitFor("the nothing-new toast", () -> "There is no new block on server to be imported".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals(15, (int) query(db -> db.getPCDFODao().count()));
+
+            // with no network the fetch says so and leaves the screen usable
+            shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+            click(sync.findViewById(R.id.btnFetchAssignedHouseholds));
+            assertEquals(app.getString(R.string.e202), ShadowToast.getTextOfLatestToast());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
         } finally {
             server.stop();
         }
