@@ -26,6 +26,7 @@ import com.minotro.lfspbs.R;
 
 import gov.minotro.lfspbs.activities.CloseFormActivity;
 import gov.minotro.lfspbs.activities.S10Activity;
+import gov.minotro.lfspbs.activities.S4Activity;
 import gov.minotro.lfspbs.activities.S4BActivity;
 import gov.minotro.lfspbs.activities.S5Activity;
 import gov.minotro.lfspbs.activities.S6Activity;
@@ -213,6 +214,15 @@ public class SectionsTest extends AppTest {
         FormFiller f = fill(through(through(through(through(section6())))));
         assertEquals(2, repo.getS10ByS1ID(s1()).size());
         assertNext(CloseFormActivity.class, f);
+
+        // resumed there and the last member picked, that member's row is updated, not stored anew
+        long sara = repo.getS10ByS1ID(s1()).get(1).aid;
+        S10Activity s10 = (S10Activity) start(new Intent(app, S10Activity.class).putExtra("FORM_CONTROLLER_STATE", repo.getFCS(s1())));
+        ((Spinner) s10.findViewById(R.id.spi_2)).setSelection(2);
+        Survey.idle();
+        Survey.action(s10, "GO TO SECTION 4");
+        assertEquals(sara, (long) repo.getS10ByS1ID(s1()).get(1).aid);
+        assertTrue(follow(s10) instanceof S4Activity);
 
         // the closing remarks are typed, CLOSE FORM clicked and confirmed; the household is completed
         Activity close = start(f.started);
