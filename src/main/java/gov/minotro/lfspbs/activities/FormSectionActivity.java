@@ -159,7 +159,7 @@ public abstract class FormSectionActivity extends CustomActivity {
     protected void changeCurrentMember(int position, SpUsers selectedUser) {
         // Sanity to back previous sections
         for (int i = 0; i < mController.getFilteredMembersHousehold().size(); i++) {
-            S4 m = (S4) mController.getFilteredMembersHousehold().get(i);
+            S4 m = mController.getFilteredMembersHousehold().get(i);
             if (m.sno.intValue() != selectedUser.getModel().sno.intValue()) {
                 if (mController.getModelForSectionBySNo(getSectionNumber(), m.sno) == null) {
                     mUXToolkit.showAlertDialogue("Can not select this until this section is completed for all previous members");
@@ -233,7 +233,7 @@ public abstract class FormSectionActivity extends CustomActivity {
         // Otherwise the spinner holds just the header.
         if (mController.getS4s() != null && mController.getFilteredMembersHousehold().size() > 0) {
             for (int i = 0; i < mController.getFilteredMembersHousehold().size(); i++) {
-                S4 m = (S4) mController.getFilteredMembersHousehold().get(i);
+                S4 m = mController.getFilteredMembersHousehold().get(i);
                 String year;
                 // The long label needs the age, relationship and gender codes. If any of them is
                 // null, only s4c2 is shown.
@@ -310,7 +310,7 @@ public abstract class FormSectionActivity extends CustomActivity {
                     // goes ahead. This assumes getAnswer() returns at least one element whenever
                     // it is non-null.
                     if (mViewModel.getQuestions().size() > 0) {
-                        Question q1 = (Question) mViewModel.getQuestions().get(0);
+                        Question q1 = mViewModel.getQuestions().get(0);
                         ValueStore[] answer = q1.getAnswer();
                         if (answer != null && !answer[0].isEmpty()) {
                             spUsers.setSelection(SPINNER_LAST_VALUE, true);

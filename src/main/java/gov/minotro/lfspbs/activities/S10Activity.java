@@ -215,7 +215,7 @@ public class S10Activity extends FormSectionActivity {
                 // Replace the record in place by aid to keep list order, and append it only when
                 // no match is found.
                 for (int i = 0; i < mController.getS10s().size(); i++) {
-                    if (((S10) mController.getS10s().get(i)).aid.longValue() == model.aid.longValue()) {
+                    if (mController.getS10s().get(i).aid.longValue() == model.aid.longValue()) {
                         mController.getS10s().remove(i);
                         mController.getS10s().add(i, model);
                         replaced = true;

@@ -160,7 +160,7 @@ public class SelectHouseholdActivity extends CustomActivity
         TableLayout tableContainer = findViewById(R.id.table_hh_data);
         // The heading row is kept by reference and added back after clearing, so repeated
         // selections replace the data rows instead of stacking them.
-        TableRow th = (TableRow) ((TableLayout) tableContainer).findViewById(R.id.table_heading);
+        TableRow th = (TableRow) tableContainer.findViewById(R.id.table_heading);
         tableContainer.removeView(th);
 
         tableContainer.removeAllViews();

@@ -63,7 +63,7 @@ public class S4Map extends Map {
                 // The reference record is taken only when at least one S4 is stored.
                 S4 hhh = null;
                 if(viewModel.getController().getS4s() != null && viewModel.getController().getS4s().size() > 0)
-                    hhh = (S4) viewModel.getController().getS4s().get(0);
+                    hhh = viewModel.getController().getS4s().get(0);
 
                 // These checks only apply once the reference record has section_status 2. While
                 // records exist but none has that status, no check on s4c3 applies.
@@ -104,7 +104,7 @@ public class S4Map extends Map {
                 // if.
                 if(current_response == 2)
                     if(viewModal.getController().getS4s() != null && viewModal.getController().getS4s().size() > 0){
-                        if(((S4) viewModal.getController().getS4s().get(0)).s4c5 == 1)
+                        if(viewModal.getController().getS4s().get(0).s4c5 == 1)
                             self.loadAnswer(self.getIndex().concat("_2"));
                         else
                             self.loadAnswer(self.getIndex().concat("_1"));
@@ -119,7 +119,7 @@ public class S4Map extends Map {
 
                 int current_response = viewModel.getAnswerFor("s4c3")[0].toInt();
                 if(current_response == 2 && (viewModel.getController().getS4s() != null && viewModel.getController().getS4s().size() > 0)){
-                    S4 hhhg = (S4) viewModel.getController().getS4s().get(0);
+                    S4 hhhg = viewModel.getController().getS4s().get(0);
                     int gender = self.getAnswer()[0].toInt();
 
                     // Rejects the pair unless one side is 1 and the other is 2; a 3 on either side
@@ -158,8 +158,8 @@ public class S4Map extends Map {
                 S4 hhh = null;
                 // The reference record is used only when its section_status is 2. Otherwise the
                 // parent checks below are skipped.
-                if(viewModel.getController().getS4s() != null && viewModel.getController().getS4s().size() > 0 && ((S4) viewModel.getController().getS4s().get(0)).section_status == 2)
-                    hhh = (S4) viewModel.getController().getS4s().get(0);
+                if(viewModel.getController().getS4s() != null && viewModel.getController().getS4s().size() > 0 && viewModel.getController().getS4s().get(0).section_status == 2)
+                    hhh = viewModel.getController().getS4s().get(0);
 
                 // For answer 3 the reference age must exceed age + 15, e.g. age 20 needs at least
                 // 36. For answer 5 the reference age + 15 must be below age, e.g. a reference of

@@ -25,7 +25,7 @@ public class S4ViewModel extends FormSectionViewModel {
             (getController().getS4s() != null)
                 && (getController().getS4s().size() > 0)
         ) ? (
-            ((S4) getController().getS4s().get(getController().getS4s().size() - 1)).sno + 1
+            getController().getS4s().get(getController().getS4s().size() - 1).sno + 1
         ) : 1;
         s4.section_status = 1;
 

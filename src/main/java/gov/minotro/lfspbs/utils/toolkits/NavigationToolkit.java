@@ -160,7 +160,7 @@ public class NavigationToolkit<T extends FormSectionActivity> {
         Future<String> future = Database.dbWriteService.submit(() -> Database.getDatabase(context).getOptionDao().getLabelFor(ab.getAnswer().toLong()));
         while(!future.isDone());
         try {
-            option = (String) future.get();
+            option = future.get();
         } catch (InterruptedException | ExecutionException e) {
             e.printStackTrace();
             return ab_label;
