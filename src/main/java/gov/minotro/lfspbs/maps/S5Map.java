@@ -357,8 +357,8 @@ public class S5Map extends Map{
             public String PreCondition(FormSectionViewModel viewModal, Question self) {
                 // This reads s5c20's annex answer, not s5c21's own answer. The bounds are
                 // inclusive, e.g. 111 and 9900 show the question, while 110 and 9901 skip it.
-                int s5c21 = viewModal.getAnswerFor("s5c20")[0].toInt();
-                if(s5c21 >= 111 && s5c21 <= 9900)
+                int s5c20 = viewModal.getAnswerFor("s5c20")[0].toInt();
+                if(s5c20 >= 111 && s5c20 <= 9900)
                     return null;
                 return "";
             }

@@ -65,9 +65,9 @@ public class RBIContainer extends TouchInputContainer {
                 }
             } else if (ab instanceof SpecifiableRadioInput) {
                 if (answers.containsKey(ab.getIndex())) {
-                    SpecifiableRadioInput specifiableCheckInput = ((SpecifiableRadioInput) ab);
-                    String loadedAnnexEntry = nToolkit.getLabelForSpecifiableSelectable(specifiableCheckInput);
-                    specifiableCheckInput.setupLoadedAnswer(loadedAnnexEntry);
+                    SpecifiableRadioInput specifiableRadioInput = ((SpecifiableRadioInput) ab);
+                    String loadedAnnexEntry = nToolkit.getLabelForSpecifiableSelectable(specifiableRadioInput);
+                    specifiableRadioInput.setupLoadedAnswer(loadedAnnexEntry);
                 }
             }
         }
