@@ -31,7 +31,7 @@ import gov.minotro.lfspbs.models.Config;
 import gov.minotro.lfspbs.utils.FileUtils;
 import gov.minotro.lfspbs.utils.Utils;
 
-/** Offline sign-in, the expiry check on launch and the main menu (issue 3), run as a user would. */
+/** Offline sign-in, the expiry check on launch and the main menu, run as a user would. */
 public class LoginTest extends AppTest {
     static final String USER = "3520112345671";
 

@@ -40,7 +40,7 @@ import gov.minotro.lfspbs.utils.Question;
 import gov.minotro.lfspbs.utils.FileUtils;
 import gov.minotro.lfspbs.web.models.PCD_FO;
 
-/** The block figures, settings, sign out and the test screens (issue 6), run as a user would. */
+/** The block figures, settings, sign out and the test screens, run as a user would. */
 public class ScreensTest extends AppTest {
     static final String USER = "3520112345671";
 

@@ -32,7 +32,7 @@ import gov.minotro.lfspbs.database.Repository;
 import gov.minotro.lfspbs.models.S4;
 import gov.minotro.lfspbs.models.SZygote;
 
-/** Project issue 4: a household surveyed from its selection through section 1, the roster and the close form. */
+/** A household surveyed from its selection through section 1, the roster and the close form. */
 public class SurveyTest extends AppTest {
     private static final String INVALID = "Provided input is invalid, Please consider the raised issue";
 
