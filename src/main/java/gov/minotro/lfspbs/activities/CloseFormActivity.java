@@ -12,6 +12,7 @@ import com.minotro.lfspbs.R;
 
 import gov.minotro.lfspbs.labelProvider.CloseFormLabels;
 import gov.minotro.lfspbs.maps.CloseFormMap;
+import gov.minotro.lfspbs.meta.Constants;
 import gov.minotro.lfspbs.utils.AQuestion;
 import gov.minotro.lfspbs.utils.FormController;
 import gov.minotro.lfspbs.utils.inputs.ButtonInput;
@@ -170,8 +171,8 @@ public class CloseFormActivity extends LocationFormSectionActivity {
                                                 // The location check runs first; latitude and
                                                 // longitude are read only inside its callback.
                                                 verifyCurrentLocation(() -> {
-                                                    mController.getZygote().form_status = 1;
-                                                    mController.getZygote().section_status = 3;
+                                                    mController.getZygote().form_status = Constants.STATUS_FORM_COMPLETED;
+                                                    mController.getZygote().section_status = Constants.STATUS_SECTION_COMPLETED;
                                                     mController.getZygote().latClose = latitude;
                                                     mController.getZygote().lonClose = longitude;
 
@@ -195,7 +196,7 @@ public class CloseFormActivity extends LocationFormSectionActivity {
 
                                                     // The result is not checked; this call always
                                                     // returns false here.
-                                                    extractStoreSectionModel(2);
+                                                    extractStoreSectionModel(Constants.STATUS_SECTION_CLOSED);
                                                     gotoNextSection();
                                                 });
                                             }
@@ -211,8 +212,8 @@ public class CloseFormActivity extends LocationFormSectionActivity {
                                 // without waiting for onOk.
                                 if (!result)
                                     verifyCurrentLocation(() -> {
-                                        mController.getZygote().form_status = 1;
-                                        mController.getZygote().section_status = 3;
+                                        mController.getZygote().form_status = Constants.STATUS_FORM_COMPLETED;
+                                        mController.getZygote().section_status = Constants.STATUS_SECTION_COMPLETED;
                                         mController.getZygote().latClose = latitude;
                                         mController.getZygote().lonClose = longitude;
 
@@ -226,7 +227,7 @@ public class CloseFormActivity extends LocationFormSectionActivity {
 
                                         mViewModel.getRepository().update(mController.getZygote());
 
-                                        extractStoreSectionModel(2);
+                                        extractStoreSectionModel(Constants.STATUS_SECTION_CLOSED);
                                         gotoNextSection();
                                     });
 
@@ -247,7 +248,7 @@ public class CloseFormActivity extends LocationFormSectionActivity {
                                                     // Unlike the close button, this branch stores the
                                                     // status received in the intent.
                                                     mController.getZygote().form_status = FORM_STATUS;
-                                                    mController.getZygote().section_status = 3;
+                                                    mController.getZygote().section_status = Constants.STATUS_SECTION_COMPLETED;
                                                     mController.getZygote().latClose = latitude;
                                                     mController.getZygote().lonClose = longitude;
 
@@ -261,7 +262,7 @@ public class CloseFormActivity extends LocationFormSectionActivity {
 
                                                     mViewModel.getRepository().update(mController.getZygote());
 
-                                                    extractStoreSectionModel(2);
+                                                    extractStoreSectionModel(Constants.STATUS_SECTION_CLOSED);
                                                     gotoNextSection();
                                                 });
                                             }
@@ -278,7 +279,7 @@ public class CloseFormActivity extends LocationFormSectionActivity {
                                 if (!result)
                                     verifyCurrentLocation(() -> {
                                         mController.getZygote().form_status = FORM_STATUS;
-                                        mController.getZygote().section_status = 3;
+                                        mController.getZygote().section_status = Constants.STATUS_SECTION_COMPLETED;
                                         mController.getZygote().latClose = latitude;
                                         mController.getZygote().lonClose = longitude;
 
@@ -292,7 +293,7 @@ public class CloseFormActivity extends LocationFormSectionActivity {
 
                                         mViewModel.getRepository().update(mController.getZygote());
 
-                                        extractStoreSectionModel(2);
+                                        extractStoreSectionModel(Constants.STATUS_SECTION_CLOSED);
                                         gotoNextSection();
                                     });
                             }

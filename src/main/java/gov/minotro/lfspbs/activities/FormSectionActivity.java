@@ -22,6 +22,7 @@ import com.minotro.lfspbs.R;
 import gov.minotro.lfspbs.adapters.QuestionAdapter;
 import gov.minotro.lfspbs.labelProvider.LabelProvider;
 import gov.minotro.lfspbs.maps.Map;
+import gov.minotro.lfspbs.meta.Constants;
 import gov.minotro.lfspbs.meta.Labels;
 import gov.minotro.lfspbs.meta.SectionsModels;
 import gov.minotro.lfspbs.models.S4;
@@ -292,13 +293,13 @@ public abstract class FormSectionActivity extends CustomActivity {
                 // Save or extract model for current section
                 if (mViewModel.isSectionEnded()) {
                     if (mController.getResumeModel() != null) {
-                        if (!updateStoreSectionModel(2)) {
+                        if (!updateStoreSectionModel(Constants.STATUS_SECTION_CLOSED)) {
                             spUsers.setSelection(SPINNER_LAST_VALUE, true);
                             mUXToolkit.showToast("Failed to update the form!");
                             return;
                         }
                     } else if (mViewModel.getQuestions().size() > 1) {
-                        if (!extractStoreSectionModel(2)) {
+                        if (!extractStoreSectionModel(Constants.STATUS_SECTION_CLOSED)) {
                             spUsers.setSelection(SPINNER_LAST_VALUE, true);
                             mUXToolkit.showAlertDialogue("Current entry not saved, Please fill form completely before proceeding");
                             return;
@@ -438,7 +439,7 @@ public abstract class FormSectionActivity extends CustomActivity {
             if (!mController.hasNextHouseholdMember()) {
                 actionQuestion = new AQuestion(
                         new ButtonInput("btn_go_next", () -> {
-                                    if (extractStoreSectionModel(2)) {
+                                    if (extractStoreSectionModel(Constants.STATUS_SECTION_CLOSED)) {
                                         gotoNextSection();
                                     } else {
                                         mUXToolkit.showToast("System failed to update data");
@@ -449,7 +450,7 @@ public abstract class FormSectionActivity extends CustomActivity {
             } else {
                 actionQuestion = new AQuestion(
                         new ButtonInput("btn_repeat", () -> {
-                                    if (extractStoreSectionModel(2)) {
+                                    if (extractStoreSectionModel(Constants.STATUS_SECTION_CLOSED)) {
                                         repeatSection();
                                     } else {
                                         mUXToolkit.showToast("System failed to update data");
@@ -462,7 +463,7 @@ public abstract class FormSectionActivity extends CustomActivity {
             actionQuestion = new AQuestion(
                     !mController.hasNextHouseholdMember() ?
                             new ButtonInput("btn_go_next", () -> {
-                                        if (updateStoreSectionModel(2)) {
+                                        if (updateStoreSectionModel(Constants.STATUS_SECTION_CLOSED)) {
                                             gotoNextSection();
                                         } else {
                                             mUXToolkit.showToast("System failed to update data");
@@ -471,7 +472,7 @@ public abstract class FormSectionActivity extends CustomActivity {
                             )
                             :
                             new ButtonInput("btn_repeat", () -> {
-                                        if (updateStoreSectionModel(2)) {
+                                        if (updateStoreSectionModel(Constants.STATUS_SECTION_CLOSED)) {
                                             repeatSection();
                                         } else {
                                             mUXToolkit.showToast("System failed to update data");

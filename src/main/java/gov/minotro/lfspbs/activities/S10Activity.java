@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import gov.minotro.lfspbs.labelProvider.S10Labels;
 import gov.minotro.lfspbs.maps.S10Map;
+import gov.minotro.lfspbs.meta.Constants;
 import gov.minotro.lfspbs.models.FCS;
 import gov.minotro.lfspbs.models.S10;
 import gov.minotro.lfspbs.models.S4;
@@ -99,7 +100,7 @@ public class S10Activity extends FormSectionActivity {
                     if (currentResponses != null) {
                         // Status 2 is the value every action button below saves with, so these
                         // members count as done.
-                        skippable = (currentResponses.section_status == 2);
+                        skippable = (currentResponses.section_status == Constants.STATUS_SECTION_CLOSED);
                         if (!skippable) {
                             mController.setResumeModel(currentResponses);
                         }
@@ -109,7 +110,7 @@ public class S10Activity extends FormSectionActivity {
                             if (transferred != null) {
                                 currentResponses = mController.getCurrentS10();
                                 if (currentResponses != null) {
-                                    skippable = (currentResponses.section_status == 2);
+                                    skippable = (currentResponses.section_status == Constants.STATUS_SECTION_CLOSED);
                                     if (!skippable) {
                                         mController.setResumeModel(currentResponses);
                                     }
@@ -241,7 +242,7 @@ public class S10Activity extends FormSectionActivity {
                 inputs.add(new ButtonInput("btn_repeat", () -> {
                     boolean canGoNext = mNavigationToolkit.verifyQuestionsStatuses();
                     if(canGoNext) {
-                        if(extractStoreSectionModel(2)){
+                        if(extractStoreSectionModel(Constants.STATUS_SECTION_CLOSED)){
                             repeatSection();
                         }else{
                             mUXToolkit.showToast("System failed to update data");
@@ -252,7 +253,7 @@ public class S10Activity extends FormSectionActivity {
                 inputs.add(new ButtonInput("btn_goto_section_4", () -> {
                     boolean canGoNext = mNavigationToolkit.verifyQuestionsStatuses();
                     if(canGoNext) {
-                        if(extractStoreSectionModel(2)){
+                        if(extractStoreSectionModel(Constants.STATUS_SECTION_CLOSED)){
                             Intent section = new Intent(S10Activity.this, S4Activity.class);
                             // The controller handed to section 4 carries no resume model.
                             mController.setResumeModel(null);
@@ -269,7 +270,7 @@ public class S10Activity extends FormSectionActivity {
                 inputs.add(new ButtonInput("btn_go_next", () -> {
                     boolean canGoNext = mNavigationToolkit.verifyQuestionsStatuses();
                     if(canGoNext) {
-                        if(extractStoreSectionModel(2)){
+                        if(extractStoreSectionModel(Constants.STATUS_SECTION_CLOSED)){
                             gotoNextSection();
                         }else{
                             mUXToolkit.showToast("System failed to save current entry");
@@ -282,7 +283,7 @@ public class S10Activity extends FormSectionActivity {
                 inputs.add(new ButtonInput("btn_repeat", () -> {
                     boolean canGoNext = mNavigationToolkit.verifyQuestionsStatuses();
                     if (canGoNext) {
-                        if(updateStoreSectionModel(2)){
+                        if(updateStoreSectionModel(Constants.STATUS_SECTION_CLOSED)){
                             repeatSection();
                         }else{
                             mUXToolkit.showToast("System failed to update data");
@@ -291,7 +292,7 @@ public class S10Activity extends FormSectionActivity {
                 }));
             }else{
                 inputs.add(new ButtonInput("btn_goto_section_4", () -> {
-                    if(updateStoreSectionModel(2)){
+                    if(updateStoreSectionModel(Constants.STATUS_SECTION_CLOSED)){
                         Intent section = new Intent(S10Activity.this, S4Activity.class);
                         mController.setResumeModel(null);
                         section.putExtra("FORM_CONTROLLER_INSTANCE", mController);
@@ -303,7 +304,7 @@ public class S10Activity extends FormSectionActivity {
                     }
                 }));
                 inputs.add(new ButtonInput("btn_go_next", () -> {
-                    if(updateStoreSectionModel(2)){
+                    if(updateStoreSectionModel(Constants.STATUS_SECTION_CLOSED)){
                         gotoNextSection();
                     }else{
                         mUXToolkit.showToast("System failed to save current entry");

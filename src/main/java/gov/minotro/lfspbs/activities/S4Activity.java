@@ -19,6 +19,7 @@ import com.minotro.lfspbs.R;
 import gov.minotro.lfspbs.database.Database;
 import gov.minotro.lfspbs.labelProvider.S4Labels;
 import gov.minotro.lfspbs.maps.S4Map;
+import gov.minotro.lfspbs.meta.Constants;
 import gov.minotro.lfspbs.meta.Labels;
 import gov.minotro.lfspbs.models.FCS;
 import gov.minotro.lfspbs.models.S4;
@@ -281,7 +282,7 @@ public class S4Activity extends FormSectionActivity {
                                         public void onOk() {
                                             // Status 1 is the value constructFormController looks
                                             // for when it picks the member to resume.
-                                            if (extractStoreSectionModel(1)) {
+                                            if (extractStoreSectionModel(Constants.STATUS_SECTION_OPENED)) {
                                                 changeCurrentMember(position, (SpUsers) parent.getSelectedItem());
                                             } else {
                                                 spUsers.setSelection(SPINNER_LAST_VALUE, true);
@@ -296,7 +297,7 @@ public class S4Activity extends FormSectionActivity {
                                     }
                             );
                         } else {
-                            if (!updateStoreSectionModel(2)) {
+                            if (!updateStoreSectionModel(Constants.STATUS_SECTION_CLOSED)) {
                                 spUsers.setSelection(SPINNER_LAST_VALUE, true);
                                 mUXToolkit.showToast("Household member not saved!");
                             } else {
@@ -326,7 +327,7 @@ public class S4Activity extends FormSectionActivity {
             mController.setS4s(mViewModel.getRepository().getMembersByS1Id(zygote.aid));
             // There is no break, so if several members have status 1, the last one wins.
             for (S4 member : mController.getS4s())
-                if (member.section_status == 1) {
+                if (member.section_status == Constants.STATUS_SECTION_OPENED) {
                     mController.setResumeModel(member);
                 }
             // If no member is in progress, the last stored member is resumed.
@@ -356,7 +357,7 @@ public class S4Activity extends FormSectionActivity {
 
         // Answers from enumeration are filled in only while no member exists yet, or while the
         // only member is still in progress. In practice this is the first member's entry.
-        if (mController.getS4s() == null || mController.getS4s().size() == 0 || (mController.getS4s().size() == 1 && mController.getS4s().get(0).section_status == 1)) {
+        if (mController.getS4s() == null || mController.getS4s().size() == 0 || (mController.getS4s().size() == 1 && mController.getS4s().get(0).section_status == Constants.STATUS_SECTION_OPENED)) {
             // Pre-populate the information from enumeration
             SZygote zygote = mController.getZygote();
 
@@ -512,7 +513,7 @@ public class S4Activity extends FormSectionActivity {
         if (mController.getResumeModel() == null) {
             buttonInputs.add(new ButtonInput("btn_repeat",
                     () -> {
-                        if (extractStoreSectionModel(2))
+                        if (extractStoreSectionModel(Constants.STATUS_SECTION_CLOSED))
                             repeatSection();
                         else
                             mUXToolkit.showToast("System failed to update data");
@@ -524,7 +525,7 @@ public class S4Activity extends FormSectionActivity {
                                 new UXToolkit.ConfirmDialogueEventsListener() {
                                     @Override
                                     public void onOk() {
-                                        if (extractStoreSectionModel(2))
+                                        if (extractStoreSectionModel(Constants.STATUS_SECTION_CLOSED))
                                             gotoNextSection();
                                         else
                                             mUXToolkit.showToast("System failed to update data");
@@ -540,7 +541,7 @@ public class S4Activity extends FormSectionActivity {
                         // When showConfirmDialogue returns false, the member is saved and the next
                         // section opens at once, without waiting for a choice.
                         if (!result) {
-                            if (extractStoreSectionModel(2))
+                            if (extractStoreSectionModel(Constants.STATUS_SECTION_CLOSED))
                                 gotoNextSection();
                             else
                                 mUXToolkit.showToast("System failed to update data");
@@ -550,7 +551,7 @@ public class S4Activity extends FormSectionActivity {
 
             buttonInputs.add(new ButtonInput("btn_repeat",
                     () -> {
-                        if (updateStoreSectionModel(2))
+                        if (updateStoreSectionModel(Constants.STATUS_SECTION_CLOSED))
                             repeatSection();
                         else
                             mUXToolkit.showToast("System failed to update data");
@@ -562,7 +563,7 @@ public class S4Activity extends FormSectionActivity {
                                 new UXToolkit.ConfirmDialogueEventsListener() {
                                     @Override
                                     public void onOk() {
-                                        if (updateStoreSectionModel(2))
+                                        if (updateStoreSectionModel(Constants.STATUS_SECTION_CLOSED))
                                             gotoNextSection();
                                         else
                                             mUXToolkit.showToast("System failed to update data");
@@ -576,7 +577,7 @@ public class S4Activity extends FormSectionActivity {
 
                         // Same fallback as above, for the update path.
                         if (!result) {
-                            if (updateStoreSectionModel(2))
+                            if (updateStoreSectionModel(Constants.STATUS_SECTION_CLOSED))
                                 gotoNextSection();
                             else
                                 mUXToolkit.showToast("System failed to update data");

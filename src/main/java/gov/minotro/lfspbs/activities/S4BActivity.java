@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import gov.minotro.lfspbs.labelProvider.S4BLabels;
 import gov.minotro.lfspbs.maps.S4BMap;
+import gov.minotro.lfspbs.meta.Constants;
 import gov.minotro.lfspbs.models.FCS;
 import gov.minotro.lfspbs.models.S4;
 import gov.minotro.lfspbs.models.S4B;
@@ -101,7 +102,7 @@ public class S4BActivity extends FormSectionActivity {
                     // An S4B model for the current member has been found
 
                     // Status 2 marks a closed section
-                    boolean lookForAnotherMember = (newS4B.section_status == 2);
+                    boolean lookForAnotherMember = (newS4B.section_status == Constants.STATUS_SECTION_CLOSED);
                     if (lookForAnotherMember == false) {
                         // Set the model as resumeModel
                         mController.setResumeModel(newS4B);
@@ -115,7 +116,7 @@ public class S4BActivity extends FormSectionActivity {
                             // New member has been selected
                             newS4B = mController.getCurrentS4B();
                             if (newS4B != null) {
-                                lookForAnotherMember = (newS4B.section_status == 2);
+                                lookForAnotherMember = (newS4B.section_status == Constants.STATUS_SECTION_CLOSED);
                                 if (lookForAnotherMember == false) {
                                     mController.setResumeModel(newS4B);
                                 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import gov.minotro.lfspbs.labelProvider.S5Labels;
 import gov.minotro.lfspbs.maps.S5Map;
+import gov.minotro.lfspbs.meta.Constants;
 import gov.minotro.lfspbs.models.FCS;
 import gov.minotro.lfspbs.models.S4;
 import gov.minotro.lfspbs.models.S5;
@@ -105,7 +106,7 @@ public class S5Activity extends FormSectionActivity {
                 if(newS5B != null) {
                     // An S5 model for the current member has been found
                     // Status 2 marks a closed section
-                    boolean lookForAnotherMember = (newS5B.section_status == 2);
+                    boolean lookForAnotherMember = (newS5B.section_status == Constants.STATUS_SECTION_CLOSED);
                     if (lookForAnotherMember == false) {
                         // Set the model as resumeModel
                         mController.setResumeModel(newS5B);
@@ -119,7 +120,7 @@ public class S5Activity extends FormSectionActivity {
                             // New member has been selected
                             newS5B = mController.getCurrentS5();
                             if (newS5B != null) {
-                                lookForAnotherMember = (newS5B.section_status == 2);
+                                lookForAnotherMember = (newS5B.section_status == Constants.STATUS_SECTION_CLOSED);
                                 if (lookForAnotherMember == false) {
                                     mController.setResumeModel(newS5B);
                                 }

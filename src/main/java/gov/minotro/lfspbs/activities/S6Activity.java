@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import gov.minotro.lfspbs.labelProvider.S6Labels;
 import gov.minotro.lfspbs.maps.S6Map;
+import gov.minotro.lfspbs.meta.Constants;
 import gov.minotro.lfspbs.models.FCS;
 import gov.minotro.lfspbs.models.S4;
 import gov.minotro.lfspbs.models.S5;
@@ -100,7 +101,7 @@ public class S6Activity extends FormSectionActivity {
                     if (newS6 != null) {
                         // An S6 model for the current member has been found
                         // Status 2 marks a closed section
-                        boolean lookForAnotherMember = (newS6.section_status == 2);
+                        boolean lookForAnotherMember = (newS6.section_status == Constants.STATUS_SECTION_CLOSED);
                         if (lookForAnotherMember == false) {
                             // Set the model as resumeModel
                             mController.setResumeModel(newS6);
@@ -113,7 +114,7 @@ public class S6Activity extends FormSectionActivity {
                                 // New member has been selected
                                 newS6 = mController.getCurrentS6();
                                 if (newS6 != null) {
-                                    lookForAnotherMember = (newS6.section_status == 2);
+                                    lookForAnotherMember = (newS6.section_status == Constants.STATUS_SECTION_CLOSED);
                                     if (lookForAnotherMember == false) {
                                         mController.setResumeModel(newS6);
                                     }

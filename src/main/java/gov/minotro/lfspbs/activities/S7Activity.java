@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import gov.minotro.lfspbs.labelProvider.S7Labels;
 import gov.minotro.lfspbs.maps.S7Map;
+import gov.minotro.lfspbs.meta.Constants;
 import gov.minotro.lfspbs.models.FCS;
 import gov.minotro.lfspbs.models.S4;
 import gov.minotro.lfspbs.models.S5;
@@ -99,13 +100,13 @@ public class S7Activity extends FormSectionActivity {
                     S7 current = mController.getCurrentS7();
                     boolean error = false;
                     if (current != null) {
-                        error = current.section_status == 2;
+                        error = current.section_status == Constants.STATUS_SECTION_CLOSED;
                         if(error == false)
                             mController.setResumeModel(current);
                         while (error) {
                             if (mController.incrementMember() != null) {
                                 if ((current = mController.getCurrentS7()) != null) {
-                                    error = current.section_status == 2;
+                                    error = current.section_status == Constants.STATUS_SECTION_CLOSED;
                                     if(error == false){
                                         mController.setResumeModel(current);
                                     }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import gov.minotro.lfspbs.global_class;
 import gov.minotro.lfspbs.labelProvider.S8Labels;
 import gov.minotro.lfspbs.maps.S8Map;
+import gov.minotro.lfspbs.meta.Constants;
 import gov.minotro.lfspbs.models.FCS;
 import gov.minotro.lfspbs.models.S4;
 import gov.minotro.lfspbs.models.S5;
@@ -109,7 +110,7 @@ public class S8Activity extends FormSectionActivity {
                     S8 current = mController.getCurrentS8();
                     boolean error = false;
                     if (current != null) {
-                        error=current.section_status==2;
+                        error=current.section_status==Constants.STATUS_SECTION_CLOSED;
                         if(error==false){
                             mController.setResumeModel(current);
                         }
@@ -117,7 +118,7 @@ public class S8Activity extends FormSectionActivity {
 
                             if (mController.incrementMember() != null) {
                                 if ((current = mController.getCurrentS8()) != null) {
-                                    error = current.section_status == 2;
+                                    error = current.section_status == Constants.STATUS_SECTION_CLOSED;
                                     mController.setResumeModel(current);
                                 } else {
                                     error = false;

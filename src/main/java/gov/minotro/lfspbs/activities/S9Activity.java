@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import gov.minotro.lfspbs.labelProvider.S9Labels;
 import gov.minotro.lfspbs.maps.S9Map;
+import gov.minotro.lfspbs.meta.Constants;
 import gov.minotro.lfspbs.models.FCS;
 import gov.minotro.lfspbs.models.S4;
 import gov.minotro.lfspbs.models.S5;
@@ -107,13 +108,13 @@ public class S9Activity extends FormSectionActivity {
                     S9 current = mController.getCurrentS9();
                     boolean error = false;
                     if (current != null) {
-                        error = current.section_status == 2;
+                        error = current.section_status == Constants.STATUS_SECTION_CLOSED;
                         if(error == false)
                             mController.setResumeModel(current);
                         while (error) {
                             if (mController.incrementMember() != null) {
                                 if ((current = mController.getCurrentS9()) != null) {
-                                    error = current.section_status == 2;
+                                    error = current.section_status == Constants.STATUS_SECTION_CLOSED;
                                     if(error == false){
                                         mController.setResumeModel(current);
                                     }
@@ -253,7 +254,7 @@ public class S9Activity extends FormSectionActivity {
             if (mController.hasNextHouseholdMember()) {
                 buttons.add(new ButtonInput("btn_repeat", () -> {
                     if (mNavigationToolkit.verifyQuestionsStatuses()) {
-                        if (extractStoreSectionModel(2))
+                        if (extractStoreSectionModel(Constants.STATUS_SECTION_CLOSED))
                             repeatSection();
                         else
                             mUXToolkit.showToast("System failed to update data");
@@ -262,7 +263,7 @@ public class S9Activity extends FormSectionActivity {
             } else {
                 buttons.add(new ButtonInput("btn_go_next", () -> {
                     if (mNavigationToolkit.verifyQuestionsStatuses()) {
-                        if (extractStoreSectionModel(2))
+                        if (extractStoreSectionModel(Constants.STATUS_SECTION_CLOSED))
                             gotoNextSection();
                         else
                             mUXToolkit.showToast("System failed to save current entry");
@@ -273,7 +274,7 @@ public class S9Activity extends FormSectionActivity {
             if (mController.hasNextHouseholdMember()) {
                 buttons.add(new ButtonInput("btn_repeat", () -> {
                     if (mNavigationToolkit.verifyQuestionsStatuses()) {
-                        if (updateStoreSectionModel(2))
+                        if (updateStoreSectionModel(Constants.STATUS_SECTION_CLOSED))
                             repeatSection();
                         else
                             mUXToolkit.showToast("System failed to update data");
@@ -283,7 +284,7 @@ public class S9Activity extends FormSectionActivity {
                 // There is no check before saving here, because updateStoreSectionModel runs
                 // verifyQuestionsStatuses itself unless only the action question is shown.
                 buttons.add(new ButtonInput("btn_go_next", () -> {
-                    if (updateStoreSectionModel(2))
+                    if (updateStoreSectionModel(Constants.STATUS_SECTION_CLOSED))
                         gotoNextSection();
                     else
                         mUXToolkit.showToast("System failed to save current entry");

@@ -18,6 +18,7 @@ import com.minotro.lfspbs.R;
 
 import gov.minotro.lfspbs.database.Database;
 import gov.minotro.lfspbs.database.Repository;
+import gov.minotro.lfspbs.meta.Constants;
 import gov.minotro.lfspbs.meta.Labels;
 import gov.minotro.lfspbs.meta.SectionsModels;
 import gov.minotro.lfspbs.models.Config;
@@ -230,7 +231,7 @@ public class SelectHouseholdActivity extends CustomActivity
                 {
                     // Section status 3 counts as finished. Any other value shows the row as in
                     // progress with a resume button.
-                    if (hhs.section_status != 3)
+                    if (hhs.section_status != Constants.STATUS_SECTION_COMPLETED)
                     {
                         tvStatus.setText(Labels.section_status[1]);
                         imgStatus.setImageResource(R.drawable.ic_book);
@@ -240,7 +241,7 @@ public class SelectHouseholdActivity extends CustomActivity
 
                         // Status 1 resumes in ZygoteActivity with a FormController seeded from the
                         // stored S1 record. Other statuses resume from the saved FCS state.
-                        if (hhs.section_status == 1)
+                        if (hhs.section_status == Constants.STATUS_SECTION_OPENED)
                         {
                             btn.setOnClickListener((View) -> {
                                 Intent intent = new Intent(SelectHouseholdActivity.this, ZygoteActivity.class);

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import gov.minotro.lfspbs.database.Database;
 import gov.minotro.lfspbs.labelProvider.TestFormSectionLabels;
 import gov.minotro.lfspbs.maps.TestFormSectionMap;
+import gov.minotro.lfspbs.meta.Constants;
 import gov.minotro.lfspbs.models.TestFormSection;
 import gov.minotro.lfspbs.utils.AQuestion;
 import gov.minotro.lfspbs.utils.FormController;
@@ -79,7 +80,7 @@ public class TestFormSectionActivity extends FormSectionActivity {
                 new ButtonInput("btn_go_next", () -> {
                     // Saves the section with status 1, then opens a fresh copy of this activity
                     // and closes the current one. Each press therefore stores one row.
-                    extractStoreSectionModel(1);
+                    extractStoreSectionModel(Constants.STATUS_SECTION_OPENED);
                     Intent intent = new Intent(this, TestFormSectionActivity.class);
                     startActivity(intent);
                     finish();

@@ -10,6 +10,7 @@ import com.minotro.lfspbs.R;
 
 import gov.minotro.lfspbs.database.Database;
 import gov.minotro.lfspbs.database.Repository;
+import gov.minotro.lfspbs.meta.Constants;
 import gov.minotro.lfspbs.meta.Labels;
 import gov.minotro.lfspbs.utils.IDaoExecute;
 import gov.minotro.lfspbs.utils.Utils;
@@ -96,21 +97,21 @@ public class ViewHouseholdsDataActivity extends CustomActivity {
 
                     // Only form_status 1, 3 and 4 are tallied. Other values add to the household
                     // total but to none of the status columns.
-                    if (status.form_status != null && status.form_status == 1) {
+                    if (status.form_status != null && status.form_status == Constants.STATUS_FORM_COMPLETED) {
                         if (bcCompleteCount.containsKey(obj.getBlockCode().trim()))
                             bcCompleteCount.put(obj.getBlockCode().trim(), bcCompleteCount.get(obj.getBlockCode().trim()) + 1);
                         else
                             bcCompleteCount.put(obj.getBlockCode().trim(), 1);
                     }
 
-                    if (status.form_status != null && status.form_status == 3) {
+                    if (status.form_status != null && status.form_status == Constants.STATUS_FORM_REFUSAL) {
                         if (bcRefusalCount.containsKey(obj.getBlockCode().trim()))
                             bcRefusalCount.put(obj.getBlockCode().trim(), bcRefusalCount.get(obj.getBlockCode().trim()) + 1);
                         else
                             bcRefusalCount.put(obj.getBlockCode().trim(), 1);
                     }
 
-                    if (status.form_status != null && status.form_status == 4) {
+                    if (status.form_status != null && status.form_status == Constants.STATUS_FORM_NON_CONTACTED) {
                         if (bcNCCount.containsKey(obj.getBlockCode().trim()))
                             bcNCCount.put(obj.getBlockCode().trim(), bcNCCount.get(obj.getBlockCode().trim()) + 1);
                         else

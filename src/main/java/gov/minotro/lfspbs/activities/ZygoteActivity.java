@@ -23,6 +23,7 @@ import com.minotro.lfspbs.R;
 import gov.minotro.lfspbs.database.Database;
 import gov.minotro.lfspbs.labelProvider.SZygoteLabels;
 import gov.minotro.lfspbs.maps.SZygoteMap;
+import gov.minotro.lfspbs.meta.Constants;
 import gov.minotro.lfspbs.meta.Labels;
 import gov.minotro.lfspbs.models.Config;
 import gov.minotro.lfspbs.models.Locations;
@@ -195,7 +196,7 @@ public class ZygoteActivity extends LocationFormSectionActivity {
     public AQuestion getActionQuestion() {
 
         // Check if refusal status (3) has been set to ZygoteTable model
-        if(mController.getZygote() != null && mController.getZygote().form_status != null && mController.getZygote().form_status == 3){
+        if(mController.getZygote() != null && mController.getZygote().form_status != null && mController.getZygote().form_status == Constants.STATUS_FORM_REFUSAL){
             // HH refused, so store the section as finished together with the refusal details
             return new AQuestion(new ButtonInput[]{new ButtonInput("btn_go_next_hh", () -> {
 
@@ -205,7 +206,7 @@ public class ZygoteActivity extends LocationFormSectionActivity {
                         SZygote zygote = (SZygote) mViewModel.exportModel();
                         // The exported model comes from the questions, so the refusal status,
                         // reason and begin coordinates from the controller's model are carried into it.
-                        zygote.section_status = 3;
+                        zygote.section_status = Constants.STATUS_SECTION_COMPLETED;
                         zygote.form_status = mController.getZygote().form_status;
                         zygote.details = mController.getZygote().details;
                         // The begin coordinates were set when the refusal was chosen.
@@ -233,7 +234,7 @@ public class ZygoteActivity extends LocationFormSectionActivity {
 
                 if(mNavigationToolkit.verifyQuestionsStatuses()) {
                     // Section status 2 is stored before moving on to S4Activity.
-                    extractStoreSectionModel(2);
+                    extractStoreSectionModel(Constants.STATUS_SECTION_CLOSED);
                     gotoNextSection();
                 }
 
@@ -257,7 +258,7 @@ public class ZygoteActivity extends LocationFormSectionActivity {
 
         SZygote section = (SZygote) mViewModel.exportModel();
         // Set control fields
-        if(section_status == 2 && mController.getZygote() != null) {
+        if(section_status == Constants.STATUS_SECTION_CLOSED && mController.getZygote() != null) {
             // Finishing keeps the begin coordinates stored when the section started
             section.latBegin = mController.getZygote().latBegin;
             section.lonBegin = mController.getZygote().lonBegin;
@@ -474,13 +475,13 @@ public class ZygoteActivity extends LocationFormSectionActivity {
                     parent.removeView(infoDisplayContainer);
                     // Proceed stores the section with status 1 after the questions are built.
                     startSection();
-                    extractStoreSectionModel(1);
+                    extractStoreSectionModel(Constants.STATUS_SECTION_OPENED);
                 } else if(sp.getSelectedItemPosition() == 1) {
                     // A refusal is not written to the database here. It is kept on the controller
                     // with form_status 3, which makes getActionQuestion offer the button that
                     // finally stores it.
                     SZygote zygote = (SZygote) mViewModel.exportModel();
-                    zygote.form_status = 3;
+                    zygote.form_status = Constants.STATUS_FORM_REFUSAL;
                     zygote.details = ((EditText) findViewById(R.id.et_action_detail)).getText().toString();
                     // In case if refusal, we still want to keep the lat and lon of start
                     zygote.lonClose = longitude;
@@ -505,8 +506,8 @@ public class ZygoteActivity extends LocationFormSectionActivity {
 
                             // Section status 3 with form status 4 marks the household as closed
                             // and not contacted.
-                            zygote.section_status = 3;
-                            zygote.form_status = 4;
+                            zygote.section_status = Constants.STATUS_SECTION_COMPLETED;
+                            zygote.form_status = Constants.STATUS_FORM_NON_CONTACTED;
                             zygote.lonClose = longitude;
                             zygote.lonBegin = longitude;
                             zygote.latClose = latitude;

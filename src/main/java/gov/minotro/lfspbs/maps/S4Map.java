@@ -1,5 +1,6 @@
 package gov.minotro.lfspbs.maps;
 
+import gov.minotro.lfspbs.meta.Constants;
 import gov.minotro.lfspbs.models.S4;
 import gov.minotro.lfspbs.utils.Question;
 import gov.minotro.lfspbs.utils.ValueStore;
@@ -67,7 +68,7 @@ public class S4Map extends Map {
 
                 // These checks only apply once the reference record has section_status 2. While
                 // records exist but none has that status, no check on s4c3 applies.
-                if (hhh != null && hhh.section_status == 2) {
+                if (hhh != null && hhh.section_status == Constants.STATUS_SECTION_CLOSED) {
                     if (current_response == 1) {
                         return "s4c31";
                     } else if (hhh.s4c7 != 2 && current_response == 2) {
@@ -158,7 +159,7 @@ public class S4Map extends Map {
                 S4 hhh = null;
                 // The reference record is used only when its section_status is 2. Otherwise the
                 // parent checks below are skipped.
-                if(viewModel.getController().getS4s() != null && viewModel.getController().getS4s().size() > 0 && viewModel.getController().getS4s().get(0).section_status == 2)
+                if(viewModel.getController().getS4s() != null && viewModel.getController().getS4s().size() > 0 && viewModel.getController().getS4s().get(0).section_status == Constants.STATUS_SECTION_CLOSED)
                     hhh = viewModel.getController().getS4s().get(0);
 
                 // For answer 3 the reference age must exceed age + 15, e.g. age 20 needs at least

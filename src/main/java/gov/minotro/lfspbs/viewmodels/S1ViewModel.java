@@ -2,6 +2,7 @@ package gov.minotro.lfspbs.viewmodels;
 
 import android.app.Application;
 
+import gov.minotro.lfspbs.meta.Constants;
 import gov.minotro.lfspbs.models.SZygote;
 import gov.minotro.lfspbs.utils.Utils;
 
@@ -27,7 +28,7 @@ public class S1ViewModel extends FormSectionViewModel {
         model.locality = getController().getHHD().getLocality();
         // Taken from the config read when this view model was built.
         model.enumerator = mConfig.getUserName();
-        model.section_status = 1;
+        model.section_status = Constants.STATUS_SECTION_OPENED;
 
         return model;
     }

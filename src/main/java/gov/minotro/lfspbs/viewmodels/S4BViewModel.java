@@ -2,6 +2,7 @@ package gov.minotro.lfspbs.viewmodels;
 
 import android.app.Application;
 
+import gov.minotro.lfspbs.meta.Constants;
 import gov.minotro.lfspbs.models.S4B;
 import gov.minotro.lfspbs.utils.Utils;
 
@@ -13,7 +14,7 @@ public class S4BViewModel extends FormSectionViewModel {
     @Override
     public S4B exportModel() {
         S4B model = super.exportModel(new S4B());
-        model.section_status = 1;
+        model.section_status = Constants.STATUS_SECTION_OPENED;
         model.s_4aid = mController.getCurrentMember().aid;
         model.sno = mController.getCurrentMember().sno;
         model.pcode = mController.getZygote().pcode;

@@ -2,6 +2,7 @@ package gov.minotro.lfspbs.viewmodels;
 
 import android.app.Application;
 
+import gov.minotro.lfspbs.meta.Constants;
 import gov.minotro.lfspbs.models.S4;
 import gov.minotro.lfspbs.utils.Utils;
 
@@ -27,7 +28,7 @@ public class S4ViewModel extends FormSectionViewModel {
         ) ? (
             getController().getS4s().get(getController().getS4s().size() - 1).sno + 1
         ) : 1;
-        s4.section_status = 1;
+        s4.section_status = Constants.STATUS_SECTION_OPENED;
 
         return s4;
     }

@@ -2,6 +2,7 @@ package gov.minotro.lfspbs.viewmodels;
 
 import android.app.Application;
 
+import gov.minotro.lfspbs.meta.Constants;
 import gov.minotro.lfspbs.models.Section;
 import gov.minotro.lfspbs.models.TestFormSection;
 
@@ -16,7 +17,7 @@ public class TestFormSectionViewModel extends FormSectionViewModel {
     @Override
     public TestFormSection exportModel() {
         TestFormSection tfs = super.exportModel(new TestFormSection());
-        tfs.section_status = 1;
+        tfs.section_status = Constants.STATUS_SECTION_OPENED;
 
         return tfs;
     }
