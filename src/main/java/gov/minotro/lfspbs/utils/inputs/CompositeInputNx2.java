@@ -6,6 +6,7 @@ import android.widget.EditText;
 
 import com.minotro.lfspbs.R;
 
+import gov.minotro.lfspbs.meta.Constants;
 import gov.minotro.lfspbs.utils.ValueStore;
 import gov.minotro.lfspbs.utils.toolkits.NavigationToolkit;
 
@@ -75,10 +76,10 @@ public class CompositeInputNx2 extends CompositeInput {
 				// Text over 9 characters is cut to its first 9 and the cursor is moved to the end.
 				// setText re-enters this watcher with the 9-character text, and that pass stores
 				// the answer and runs the event.
-				if(sn.toString().length() > 9) {
+				if(sn.toString().length() > Constants.INPUT_MAX_NUMBERS_LIMIT) {
 					toolkit.getUXToolkit().showToast(R.string.max_digit_limit_exceeded_msg);
-					input.setText(sn.toString().substring(0, 9));
-					input.setSelection(9);
+					input.setText(sn.toString().substring(0, Constants.INPUT_MAX_NUMBERS_LIMIT));
+					input.setSelection(Constants.INPUT_MAX_NUMBERS_LIMIT);
 				}
 				else {
 					// Empty text sets the answer to null instead of storing "". Otherwise the
@@ -114,10 +115,10 @@ public class CompositeInputNx2 extends CompositeInput {
 			@Override public void onTextChanged(CharSequence charSequence, int a, int b, int c) {}
 			
 			private void change(Editable sn) {
-				if(sn.toString().length() > 9) {
+				if(sn.toString().length() > Constants.INPUT_MAX_NUMBERS_LIMIT) {
 					toolkit.getUXToolkit().showToast(R.string.max_digit_limit_exceeded_msg);
-					input.setText(sn.toString().substring(0, 9));
-					input.setSelection(9);
+					input.setText(sn.toString().substring(0, Constants.INPUT_MAX_NUMBERS_LIMIT));
+					input.setSelection(Constants.INPUT_MAX_NUMBERS_LIMIT);
 				}
 				else {
 					if(!sn.toString().isEmpty()) {

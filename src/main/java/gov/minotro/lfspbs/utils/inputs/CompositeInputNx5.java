@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import com.minotro.lfspbs.R;
 
+import gov.minotro.lfspbs.meta.Constants;
 import gov.minotro.lfspbs.utils.ValueStore;
 import gov.minotro.lfspbs.utils.toolkits.NavigationToolkit;
 
@@ -88,12 +89,12 @@ public class CompositeInputNx5 extends CompositeInput {
                 // "123456789" is dropped. The trimming setText runs this watcher again with the
                 // 9-character text, and that nested run stores the answer. The return stops the
                 // overlong value from being stored.
-                if(s.toString().length() > 9){
+                if(s.toString().length() > Constants.INPUT_MAX_NUMBERS_LIMIT){
                     toolkit.getUXToolkit().showToast(R.string.max_digit_limit_exceeded_msg);
-                    input.setText(s.toString().substring(0, 9));
+                    input.setText(s.toString().substring(0, Constants.INPUT_MAX_NUMBERS_LIMIT));
                     // setText moves the cursor to the start, so it is put back after the last kept
                     // character.
-                    input.setSelection(9);
+                    input.setSelection(Constants.INPUT_MAX_NUMBERS_LIMIT);
                     return;
                 }
                 if(!s.toString().isEmpty()) {
@@ -129,10 +130,10 @@ public class CompositeInputNx5 extends CompositeInput {
                 // The nested run started by the trimming setText stores the answer and handles the
                 // event or the stop switch. The return keeps the event from firing a second time
                 // for the overlong text.
-                if(s.toString().length() > 9){
+                if(s.toString().length() > Constants.INPUT_MAX_NUMBERS_LIMIT){
                     toolkit.getUXToolkit().showToast(R.string.max_digit_limit_exceeded_msg);
-                    input.setText(s.toString().substring(0, 9));
-                    input.setSelection(9);
+                    input.setText(s.toString().substring(0, Constants.INPUT_MAX_NUMBERS_LIMIT));
+                    input.setSelection(Constants.INPUT_MAX_NUMBERS_LIMIT);
                     return;
                 }
                 if(!s.toString().isEmpty()) {

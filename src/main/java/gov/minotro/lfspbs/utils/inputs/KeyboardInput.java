@@ -7,6 +7,7 @@ import android.widget.EditText;
 
 import com.minotro.lfspbs.R;
 
+import gov.minotro.lfspbs.meta.Constants;
 import gov.minotro.lfspbs.utils.ValueStore;
 import gov.minotro.lfspbs.utils.toolkits.NavigationToolkit;
 import gov.minotro.lfspbs.validation.OptionalValidator;
@@ -137,7 +138,7 @@ public class KeyboardInput extends Askable {
                 // Matches the stored type exactly, so numeric types with extra flags, and any
                 // other type, get no length cap.
                 if(inputType == InputType.TYPE_CLASS_NUMBER) {
-                    if(s.toString().length() > 9){
+                    if(s.toString().length() > Constants.INPUT_MAX_NUMBERS_LIMIT){
                         // Phone numbers may be longer than the numeric limit
                         if(mValidator != null && mValidator instanceof OptionalValidator && ((OptionalValidator) mValidator).altValidator() != null && ((OptionalValidator) mValidator).altValidator() instanceof PhoneNumberValidator) {
 
@@ -145,17 +146,17 @@ public class KeyboardInput extends Askable {
                             toolkit.getUXToolkit().showToast("Maximum numbers limit exceeded!");
                             // The trimming setText runs the watcher again with the 9-digit text.
                             // For example, "1234567890" becomes "123456789".
-                            inputElement.setText(s.toString().substring(0, 9));
-                            inputElement.setSelection(9);
+                            inputElement.setText(s.toString().substring(0, Constants.INPUT_MAX_NUMBERS_LIMIT));
+                            inputElement.setSelection(Constants.INPUT_MAX_NUMBERS_LIMIT);
                             return;
                         }
                     }
                 } else if(inputType == InputType.TYPE_CLASS_TEXT) {
-                     if(s.toString().length() > 255){
+                     if(s.toString().length() > Constants.INPUT_MAX_CHARACTERS_LIMIT){
                          toolkit.getUXToolkit().showToast("Maximum characters limit exceeded!");
                          // Same trimming as the numeric case, at 255 characters.
-                         inputElement.setText(s.toString().substring(0, 255));
-                         inputElement.setSelection(255);
+                         inputElement.setText(s.toString().substring(0, Constants.INPUT_MAX_CHARACTERS_LIMIT));
+                         inputElement.setSelection(Constants.INPUT_MAX_CHARACTERS_LIMIT);
                          return;
                      }
                 }

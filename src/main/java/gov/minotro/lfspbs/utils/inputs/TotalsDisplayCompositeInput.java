@@ -7,6 +7,7 @@ import android.widget.TableRow;
 
 import com.minotro.lfspbs.R;
 
+import gov.minotro.lfspbs.meta.Constants;
 import gov.minotro.lfspbs.utils.ValueStore;
 import gov.minotro.lfspbs.utils.toolkits.NavigationToolkit;
 
@@ -110,13 +111,13 @@ public class TotalsDisplayCompositeInput extends CompositeInput {
             @Override
             public void afterTextChanged(Editable s) {
                 // Anything longer than 9 characters is truncated to 9 characters.
-                if (s.toString().length() > 9) {
+                if (s.toString().length() > Constants.INPUT_MAX_NUMBERS_LIMIT) {
                     toolkit.getUXToolkit().showToast("Maximum numbers limit exceeded!");
                     // This setText re-enters the watcher with the 9-character text, which then
                     // takes the store branch. For example, "1234567890" becomes "123456789" with
                     // the cursor at the end.
-                    etTotalDisplay.setText(s.toString().substring(0, 9));
-                    etTotalDisplay.setSelection(9);
+                    etTotalDisplay.setText(s.toString().substring(0, Constants.INPUT_MAX_NUMBERS_LIMIT));
+                    etTotalDisplay.setSelection(Constants.INPUT_MAX_NUMBERS_LIMIT);
                 }
                 else if (!s.toString().isEmpty()){
                     // The first non-empty text creates the ValueStore. Later edits change it in

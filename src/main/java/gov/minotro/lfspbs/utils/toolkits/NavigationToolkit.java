@@ -21,6 +21,7 @@ import com.minotro.lfspbs.R;
 import gov.minotro.lfspbs.activities.FormSectionActivity;
 import gov.minotro.lfspbs.database.Database;
 import gov.minotro.lfspbs.labelProvider.LabelProvider;
+import gov.minotro.lfspbs.meta.Constants;
 import gov.minotro.lfspbs.meta.QuestionStates;
 import gov.minotro.lfspbs.meta.SectionsModels;
 import gov.minotro.lfspbs.models.Option;
@@ -287,10 +288,10 @@ public class NavigationToolkit<T extends FormSectionActivity> {
                 } else if(inputText.length() < 4){
                     input.setError("Too few characters");
                     return;
-                } else if(inputText.length() > 255){
+                } else if(inputText.length() > Constants.INPUT_MAX_CHARACTERS_LIMIT){
                     input.setError("Max character limit exceeded");
-                    input.setText(inputText.substring(0, 255));
-                    input.setSelection(255);
+                    input.setText(inputText.substring(0, Constants.INPUT_MAX_CHARACTERS_LIMIT));
+                    input.setSelection(Constants.INPUT_MAX_CHARACTERS_LIMIT);
                     return;
                 } else {
 
@@ -350,7 +351,7 @@ public class NavigationToolkit<T extends FormSectionActivity> {
         alert.setOnShowListener(dialogInterface -> alert.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(view -> {
                     // More than 9 characters, or empty input, shows a toast and leaves the answer
                     // unchanged. Nine digits go up to 999999999, below int max 2147483647.
-                    if (input.getText().toString().length() > 9) {
+                    if (input.getText().toString().length() > Constants.INPUT_MAX_NUMBERS_LIMIT) {
                         mUXToolkit.showToast(R.string.max_digit_limit_exceeded_msg);
                         return;
                     } else if(input.getText().toString().isEmpty()) {
