@@ -86,6 +86,17 @@ public class BackupTest extends AppTest {
         ViewGroup history = again.findViewById(R.id.table_data);
         waitFor("history reloaded", () -> history.getChildCount() == 2);
         assertEquals(A, ((TextView) history.getChildAt(1).findViewById(R.id.tv_block_code)).getText().toString());
+
+        // a block file that can't be written: the export fails and adds no history row
+        File blockA = shared(Constants.BLOCKS_DIRECTORY_NAME, A);
+        assertTrue(blockA.delete() && blockA.mkdir());
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        click(byText(again, "Export Data"));
+        waitFor("export report", () -> ShadowAlertDialog.getLatestAlertDialog() != before
+                && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
+        assertEquals("Export Failed", shadowTitle(ShadowAlertDialog.getLatestAlertDialog()));
+        assertEquals(2, history.getChildCount());
+        assertEquals(1, (int) gov.minotro.lfspbs.database.Database.dbWriteService.submit(() -> repo[0].database.getUtilsDao().getBackupHistory().size()).get());
     }
 
     /** A new install on another device: no database, no preferences, no listing files; the backups stay. */

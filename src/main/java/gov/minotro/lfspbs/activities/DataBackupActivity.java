@@ -343,8 +343,8 @@ public class DataBackupActivity extends CustomActivity {
                     @Override
                     public ArrayList execute(Database db) {
                         // Each exported block gets a history row of type 0.
-                        // A non-null list makes postExecute append rows. Null shows the
-                        // "nothing to export" message instead.
+                        // A non-empty list makes postExecute append rows. Null shows the
+                        // "nothing to export" message instead, and an empty one the failure.
                         return new BackupUtils(mRepository, config).export(db.getUtilsDao().getAllBlocks(), 0);
                     }
 
@@ -354,6 +354,8 @@ public class DataBackupActivity extends CustomActivity {
                         if (result != null && result.size() > 0) {
                             // Rows are appended to the history already loaded, not replacing it.
                             populateHistoryTable(result);
+                        } else if (result != null) {
+                            mUxToolkit.showAlertDialogue("Export Failed", "Backup files could not be written in Data directory at TDS_LFS/" + config.getUserName());
                         } else {
                             mUxToolkit.showAlertDialogue("No block is available to be exported");
 

@@ -61,16 +61,18 @@ public class BackupUtils {
     }
 
     /**
-     * Writes the blocks, each with a backup history row of the given type, and with them the
-     * options, FCS and assigned households, into the shared directory under the user's name.
-     * Runs on the calling thread.
+     * Writes the blocks, each one written with a backup history row of the given type, and with
+     * them the options, FCS and assigned households, into the shared directory under the user's
+     * name. Runs on the calling thread.
      *
-     * @return The history rows, or null when there is no block (then nothing is written)
+     * @return The history rows, or null when there is no block (then nothing is written); empty
+     * when a file could not be written
      */
     public ArrayList<BackupHistoryItem> export(List<BlockDataHolder> allBlocks, int type) {
         Database db = mRepository.database;
         String backupDirectory = mConfig.getUserName();
         ArrayList<BackupHistoryItem> newItem = new ArrayList<>();
+        boolean written = true;
         // If there is any valid block in the database to be exported then perform the actual export functionality.
         if (allBlocks != null && allBlocks.size() != 0) {
 
@@ -83,7 +85,11 @@ public class BackupUtils {
                 // folder as <ebcode>.json in append mode, and once to the shared
                 // BlocksData folder that restore reads.
                 FileUtils.WriteFileExternalPrivate(Application.getInstance(), "Backups", backupDirectory, Context.MODE_APPEND, blockData.S1.get(0).ebcode + ".json", json);
-                FileUtils.WriteFile(backupDirectory + File.separator + Constants.BLOCKS_DIRECTORY_NAME, blockData.S1.get(0).ebcode, json);
+                // A block whose file could not be written gets no history row
+                if (!FileUtils.WriteFile(backupDirectory + File.separator + Constants.BLOCKS_DIRECTORY_NAME, blockData.S1.get(0).ebcode, json)) {
+                    written = false;
+                    continue;
+                }
                 BackupHistoryItem item = new BackupHistoryItem(blockData.S1.get(0).ebcode, type);
                 // Each exported block gets a history row. The id
                 // returned by the insert is shown in the table.
@@ -99,13 +105,13 @@ public class BackupUtils {
                     option.setupDataIntegrity();
                 }
                 String optionsJson = GsonRequest.gson.toJson(optionList);
-                FileUtils.WriteFile(backupDirectory + File.separator + Constants.CONFIG_DIRECTORY_NAME, "Options", optionsJson);
+                written &= FileUtils.WriteFile(backupDirectory + File.separator + Constants.CONFIG_DIRECTORY_NAME, "Options", optionsJson);
             }
 
             List<FCS> fcsList = db.getFCSDao().getAll();
             if (fcsList != null && fcsList.size() > 0) {
                 String fcsJson = GsonRequest.gson.toJson(fcsList);
-                FileUtils.WriteFile(backupDirectory + File.separator + Constants.CONFIG_DIRECTORY_NAME, "FCS", fcsJson);
+                written &= FileUtils.WriteFile(backupDirectory + File.separator + Constants.CONFIG_DIRECTORY_NAME, "FCS", fcsJson);
             }
 
             List<PCD_FO> assigned_hh = db.getPCDFODao().getAll();
@@ -131,11 +137,11 @@ public class BackupUtils {
                 for (String key : grouped.keySet()) {
 
                     String json = GsonRequest.gson.toJson(grouped.get(key));
-                    FileUtils.WriteFile(backupDirectory + File.separator + Constants.PCD_FO_DIRECTORY_NAME, key, json);
+                    written &= FileUtils.WriteFile(backupDirectory + File.separator + Constants.PCD_FO_DIRECTORY_NAME, key, json);
                 }
             }
 
-            return newItem;
+            return written ? newItem : new ArrayList<>();
         }
         return null;
     }

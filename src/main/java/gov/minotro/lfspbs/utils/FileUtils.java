@@ -76,32 +76,40 @@ public class FileUtils {
 
     /**
      * Writes (replaces) the file name in the directory relDir of the shared directory.
+     *
+     * @return false when the file could not be written
      */
-    public static void WriteFile(String relDir, String name, String content) {
-        write(getDirectoryFromSharedDirectory(relDir), name, false, content);
+    public static boolean WriteFile(String relDir, String name, String content) {
+        return write(getDirectoryFromSharedDirectory(relDir), name, false, content);
     }
 
     /**
      * Writes a listing file (a JSON PCD_FO[] of one block) into the Listing directory.
+     *
+     * @return false when the file could not be written
      */
-    public static void WriteFile(String name, String content) {
-        WriteFile(Constants.LISTING_DIRECTORY_NAME, name, content);
+    public static boolean WriteFile(String name, String content) {
+        return WriteFile(Constants.LISTING_DIRECTORY_NAME, name, content);
     }
 
     /**
      * Writes into context.getExternalFilesDir(type)/subDir; mode Context.MODE_APPEND appends,
      * any other mode replaces the file.
+     *
+     * @return false when the file could not be written
      */
-    public static void WriteFileExternalPrivate(Context context, String type, String subDir, int mode, String name, String content) {
-        write(new File(context.getExternalFilesDir(type), subDir), name, (mode & Context.MODE_APPEND) != 0, content);
+    public static boolean WriteFileExternalPrivate(Context context, String type, String subDir, int mode, String name, String content) {
+        return write(new File(context.getExternalFilesDir(type), subDir), name, (mode & Context.MODE_APPEND) != 0, content);
     }
 
-    private static void write(File dir, String name, boolean append, String content) {
+    private static boolean write(File dir, String name, boolean append, String content) {
         dir.mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(dir, name), append)) {
             out.write(content.getBytes(StandardCharsets.UTF_8));
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
     }
 }
